@@ -16,7 +16,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -104,7 +104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // ObjectSubstitution so deserialize is called through the interface. The call comes after
         // all seven setters, so the bean is complete when it is converted, and the returned
         // Object, not the bean, is what the map stores.
-        Object substVal = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val);
+        Object substVal = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val);
         propertiesMap.put("quarkus.arc.context-propagation.enabled", substVal);
         // The second entry repeats the same steps; its local name val8 has nothing to do with any
         // number inside its key or value, and each part restarts its own local names.
@@ -116,7 +116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val8.setName("quarkus.package.manifest.add-implementation-entries");
         val8.setLineNumber(-1);
         val8.setValue("true");
-        Object substVal8 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val8);
+        Object substVal8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val8);
         propertiesMap.put("quarkus.package.manifest.add-implementation-entries", substVal8);
         // The raw text is a fully qualified class name stored as a plain string; nothing here
         // loads or checks the class. This default-values entry records position 11, whereas the
@@ -130,7 +130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val16.setName("quarkus.management.auth.policy.*.permission-class");
         val16.setLineNumber(-1);
         val16.setValue("io.quarkus.security.StringPermission");
-        Object substVal16 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val16);
+        Object substVal16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val16);
         // The key contains a literal asterisk. The HashMap stores it as that exact string and does
         // no wildcard matching, so it never equals a key with a concrete segment in that place.
         propertiesMap.put("quarkus.management.auth.policy.*.permission-class", substVal16);
@@ -144,7 +144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val24.setName("quarkus.resteasy.ignore-application-classes");
         val24.setLineNumber(-1);
         val24.setValue("false");
-        Object substVal24 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val24);
+        Object substVal24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val24);
         propertiesMap.put("quarkus.resteasy.ignore-application-classes", substVal24);
         // Another default-values entry at position 10 whose raw and value match, showing no
         // expression was expanded for it when it was recorded.
@@ -156,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val32.setName("quarkus.snapstart.initialize-classes");
         val32.setLineNumber(-1);
         val32.setValue("true");
-        Object substVal32 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val32);
+        Object substVal32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val32);
         propertiesMap.put("quarkus.snapstart.initialize-classes", substVal32);
         // The bean's fields are all set before deserialize, as in every entry; reordering a setter
         // after the call would leave that field unset when the bean is converted.
@@ -168,7 +168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val40.setName("quarkus.bootstrap.effective-model-builder");
         val40.setLineNumber(-1);
         val40.setValue("false");
-        Object substVal40 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val40);
+        Object substVal40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val40);
         propertiesMap.put("quarkus.bootstrap.effective-model-builder", substVal40);
         // Raw and value are both false; the key is the bare property name because no profile is
         // set on this bean.
@@ -180,7 +180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val48.setName("quarkus.arc.strict-compatibility");
         val48.setLineNumber(-1);
         val48.setValue("false");
-        Object substVal48 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val48);
+        Object substVal48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val48);
         propertiesMap.put("quarkus.arc.strict-compatibility", substVal48);
         // The key ends in include-dependency-list; raw and value are both true and the source is
         // default values at position 10.
@@ -192,7 +192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val56.setName("quarkus.package.include-dependency-list");
         val56.setLineNumber(-1);
         val56.setValue("true");
-        Object substVal56 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val56);
+        Object substVal56 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val56);
         propertiesMap.put("quarkus.package.include-dependency-list", substVal56);
         // The value is a hyphenated word stored as one string; it is recorded at position 11 from
         // the default values source.
@@ -204,7 +204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val64.setName("quarkus.http.auth.form.location-cookie");
         val64.setLineNumber(-1);
         val64.setValue("quarkus-redirect-location");
-        Object substVal64 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val64);
+        Object substVal64 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val64);
         propertiesMap.put("quarkus.http.auth.form.location-cookie", substVal64);
         // The raw text is an image reference with a tag after the colon; it is stored as a single
         // string, and nothing here splits the name from the tag.
@@ -216,7 +216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val72.setName("quarkus.keycloak.devservices.image-name");
         val72.setLineNumber(-1);
         val72.setValue("quay.io/keycloak/keycloak:21.0.2");
-        Object substVal72 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val72);
+        Object substVal72 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val72);
         propertiesMap.put("quarkus.keycloak.devservices.image-name", substVal72);
         // Default-values entry at position 10 with raw and value true; it goes into the map under
         // its bare name.
@@ -228,7 +228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val80.setName("quarkus.oidc.default-token-cache-enabled");
         val80.setLineNumber(-1);
         val80.setValue("true");
-        Object substVal80 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val80);
+        Object substVal80 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val80);
         propertiesMap.put("quarkus.oidc.default-token-cache-enabled", substVal80);
         // 2s is kept as text. This class parses no units, so 2s here and spellings such as 30s,
         // 10m or PT30M elsewhere are all stored verbatim and reach deserialize unchanged.
@@ -240,7 +240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val88.setName("quarkus.live-reload.retry-interval");
         val88.setLineNumber(-1);
         val88.setValue("2s");
-        Object substVal88 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val88);
+        Object substVal88 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val88);
         propertiesMap.put("quarkus.live-reload.retry-interval", substVal88);
         // Raw and value false, position 11; the key is the bare name because this bean gets no
         // profile.
@@ -252,7 +252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val96.setName("quarkus.log.metrics.enabled");
         val96.setLineNumber(-1);
         val96.setValue("false");
-        Object substVal96 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val96);
+        Object substVal96 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val96);
         propertiesMap.put("quarkus.log.metrics.enabled", substVal96);
         // The first entry whose source is not default values: a properties file inside the
         // packaged jar, recorded with position 3 and ordinal 250. Since 250 is greater than the
@@ -267,7 +267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val104.setName("quarkus.oidc.enabled");
         val104.setLineNumber(-1);
         val104.setValue("true");
-        Object substVal104 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val104);
+        Object substVal104 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val104);
         propertiesMap.put("quarkus.oidc.enabled", substVal104);
         // Back to the default values source; the ordinal drops to Integer.MIN_VALUE again and the
         // position to 10.
@@ -279,7 +279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val112.setName("quarkus.native.enable-vm-inspection");
         val112.setLineNumber(-1);
         val112.setValue("false");
-        Object substVal112 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val112);
+        Object substVal112 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val112);
         propertiesMap.put("quarkus.native.enable-vm-inspection", substVal112);
         // Raw and value true, position 10; the put key matches the name set on the bean.
         QuarkusConfigValue val120 = new QuarkusConfigValue();
@@ -290,7 +290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val120.setName("quarkus.health.extensions.enabled");
         val120.setLineNumber(-1);
         val120.setValue("true");
-        Object substVal120 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val120);
+        Object substVal120 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val120);
         propertiesMap.put("quarkus.health.extensions.enabled", substVal120);
         // Another key holding a literal asterisk segment; the raw text enabled is a plain word and
         // no check against a set of allowed words happens here.
@@ -302,7 +302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val128.setName("quarkus.datasource.*.jdbc.transactions");
         val128.setLineNumber(-1);
         val128.setValue("enabled");
-        Object substVal128 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val128);
+        Object substVal128 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val128);
         propertiesMap.put("quarkus.datasource.*.jdbc.transactions", substVal128);
         // The key contains a dotted path with several segments; the map treats the whole string as
         // one opaque key.
@@ -314,7 +314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val136.setName("quarkus.micrometer.export.prometheus.default-registry");
         val136.setLineNumber(-1);
         val136.setValue("true");
-        Object substVal136 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val136);
+        Object substVal136 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val136);
         propertiesMap.put("quarkus.micrometer.export.prometheus.default-registry", substVal136);
         // Raw and value true at position 11; like the entry before it, it comes from default
         // values.
@@ -326,7 +326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val144.setName("quarkus.datasource.health.enabled");
         val144.setLineNumber(-1);
         val144.setValue("true");
-        Object substVal144 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val144);
+        Object substVal144 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val144);
         propertiesMap.put("quarkus.datasource.health.enabled", substVal144);
         // The key ends in detect-unused-false-positives; its value true was recorded without
         // expansion.
@@ -338,7 +338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val152.setName("quarkus.arc.detect-unused-false-positives");
         val152.setLineNumber(-1);
         val152.setValue("true");
-        Object substVal152 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val152);
+        Object substVal152 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val152);
         propertiesMap.put("quarkus.arc.detect-unused-false-positives", substVal152);
         // Raw and value false, default values at position 10; its key lives in the test group of
         // names.
@@ -350,7 +350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val160.setName("quarkus.test.only-test-application-module");
         val160.setLineNumber(-1);
         val160.setValue("false");
-        Object substVal160 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val160);
+        Object substVal160 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val160);
         propertiesMap.put("quarkus.test.only-test-application-module", substVal160);
         // Raw and value true at position 11; the key is stored exactly as set on the bean.
         QuarkusConfigValue val168 = new QuarkusConfigValue();
@@ -361,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val168.setName("quarkus.management.auth.proactive");
         val168.setLineNumber(-1);
         val168.setValue("true");
-        Object substVal168 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val168);
+        Object substVal168 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val168);
         propertiesMap.put("quarkus.management.auth.proactive", substVal168);
         // Raw and value false, position 10; nothing distinguishes this entry besides its key.
         QuarkusConfigValue val176 = new QuarkusConfigValue();
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val176.setName("quarkus.test.flat-class-path");
         val176.setLineNumber(-1);
         val176.setValue("false");
-        Object substVal176 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val176);
+        Object substVal176 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val176);
         propertiesMap.put("quarkus.test.flat-class-path", substVal176);
         // The value is a file name with an extension; it is stored as text and no file is opened
         // or checked here.
@@ -384,7 +384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val184.setName("quarkus.banner.path");
         val184.setLineNumber(-1);
         val184.setValue("default_banner.txt");
-        Object substVal184 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val184);
+        Object substVal184 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val184);
         propertiesMap.put("quarkus.banner.path", substVal184);
         // The value quartz is a single word from the default values source at position 11; it is
         // stored verbatim.
@@ -396,7 +396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val192.setName("quarkus.scheduler.cron-type");
         val192.setLineNumber(-1);
         val192.setValue("quartz");
-        Object substVal192 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val192);
+        Object substVal192 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val192);
         propertiesMap.put("quarkus.scheduler.cron-type", substVal192);
         // Raw and value false at position 10 under a key in the package group.
         QuarkusConfigValue val200 = new QuarkusConfigValue();
@@ -407,7 +407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val200.setName("quarkus.package.create-appcds");
         val200.setLineNumber(-1);
         val200.setValue("false");
-        Object substVal200 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val200);
+        Object substVal200 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val200);
         propertiesMap.put("quarkus.package.create-appcds", substVal200);
         // The value begins with a hyphen; it is kept exactly as written, and no trimming or prefix
         // handling happens in this class.
@@ -419,7 +419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val208.setName("quarkus.package.runner-suffix");
         val208.setLineNumber(-1);
         val208.setValue("-runner");
-        Object substVal208 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val208);
+        Object substVal208 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val208);
         propertiesMap.put("quarkus.package.runner-suffix", substVal208);
         // Slot 0 gets a bean with no fields set; deploy_1 must run next to give it all seven
         // fields before converting it. If deploy_1 ran against a fresh array instead, slot 0 would
@@ -449,7 +449,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[0]).setValue("false");
         // The slot 0 bean is converted only after all seven setters above, the same order used for
         // entries created as locals, and the result goes into the slot 1 map.
-        Object substVal0 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution())
+        Object substVal0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(((QuarkusConfigValue) state[0]));
         ((HashMap) state[1]).put("quarkus.resteasy.gzip.enabled", substVal0);
         // The value is a dotted version-like string stored as text; no version comparison happens
@@ -462,7 +462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val8.setName("quarkus.package.quiltflower.version");
         val8.setLineNumber(-1);
         val8.setValue("1.8.1");
-        Object substVal8 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val8);
+        Object substVal8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val8);
         ((HashMap) state[1]).put("quarkus.package.quiltflower.version", substVal8);
         // Raw and value true at position 10; the key is in the native group of names.
         QuarkusConfigValue val16 = new QuarkusConfigValue();
@@ -473,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val16.setName("quarkus.native.enable-isolates");
         val16.setLineNumber(-1);
         val16.setValue("true");
-        Object substVal16 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val16);
+        Object substVal16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val16);
         ((HashMap) state[1]).put("quarkus.native.enable-isolates", substVal16);
         // The value is a single path segment with no leading slash; it is stored as written, with
         // no slash added.
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val24.setName("quarkus.micrometer.export.prometheus.path");
         val24.setLineNumber(-1);
         val24.setValue("metrics");
-        Object substVal24 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val24);
+        Object substVal24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val24);
         ((HashMap) state[1]).put("quarkus.micrometer.export.prometheus.path", substVal24);
         // Raw and value true, default values at position 10.
         QuarkusConfigValue val32 = new QuarkusConfigValue();
@@ -496,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val32.setName("quarkus.native.enable-http-url-handler");
         val32.setLineNumber(-1);
         val32.setValue("true");
-        Object substVal32 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val32);
+        Object substVal32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val32);
         ((HashMap) state[1]).put("quarkus.native.enable-http-url-handler", substVal32);
         // An entry with a profile: setProfile("prod") runs between position and ordinal, and the
         // put key gains a prefix. Worked example: profile prod and name
@@ -514,7 +514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val40.setName("quarkus.datasource.jdbc.enable-metrics");
         val40.setLineNumber(-1);
         val40.setValue("true");
-        Object substVal40 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val40);
+        Object substVal40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val40);
         ((HashMap) state[1]).put("%prod.quarkus.datasource.jdbc.enable-metrics", substVal40);
         // From the properties file at position 3 and ordinal 250 but with no setProfile call, so
         // it goes in under the bare name; in this task the properties-file source supplies both
@@ -528,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val49.setName("quarkus.index-dependency.jaxrs.artifact-id");
         val49.setLineNumber(-1);
         val49.setValue("jakarta.ws.rs-api");
-        Object substVal49 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val49);
+        Object substVal49 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val49);
         ((HashMap) state[1]).put("quarkus.index-dependency.jaxrs.artifact-id", substVal49);
         // Raw and value false from default values at position 11; the key is the same as one later
         // entry's except for a literal asterisk segment, and the two are separate map keys.
@@ -540,7 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val57.setName("quarkus.datasource.jdbc.telemetry");
         val57.setLineNumber(-1);
         val57.setValue("false");
-        Object substVal57 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val57);
+        Object substVal57 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val57);
         ((HashMap) state[1]).put("quarkus.datasource.jdbc.telemetry", substVal57);
         // The value is a hyphenated word stored verbatim at position 11.
         QuarkusConfigValue val65 = new QuarkusConfigValue();
@@ -551,7 +551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val65.setName("quarkus.http.auth.form.cookie-name");
         val65.setLineNumber(-1);
         val65.setValue("quarkus-credential");
-        Object substVal65 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val65);
+        Object substVal65 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val65);
         ((HashMap) state[1]).put("quarkus.http.auth.form.cookie-name", substVal65);
         // Raw and value are both the empty string; the entry is still put, so the key is present
         // in the map even though its text is empty.
@@ -563,7 +563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val73.setName("quarkus.class-loading.parent-first-artifacts");
         val73.setLineNumber(-1);
         val73.setValue("");
-        Object substVal73 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val73);
+        Object substVal73 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val73);
         ((HashMap) state[1]).put("quarkus.class-loading.parent-first-artifacts", substVal73);
         // Raw and value false at position 11; the key sits in the live-reload group.
         QuarkusConfigValue val81 = new QuarkusConfigValue();
@@ -574,7 +574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val81.setName("quarkus.live-reload.instrumentation");
         val81.setLineNumber(-1);
         val81.setValue("false");
-        Object substVal81 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val81);
+        Object substVal81 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val81);
         ((HashMap) state[1]).put("quarkus.live-reload.instrumentation", substVal81);
         // Raw and value true at position 10; stored under the bare name.
         QuarkusConfigValue val89 = new QuarkusConfigValue();
@@ -585,7 +585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val89.setName("quarkus.devservices.enabled");
         val89.setLineNumber(-1);
         val89.setValue("true");
-        Object substVal89 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val89);
+        Object substVal89 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val89);
         ((HashMap) state[1]).put("quarkus.devservices.enabled", substVal89);
         // Raw and value false, default values at position 10.
         QuarkusConfigValue val97 = new QuarkusConfigValue();
@@ -596,7 +596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val97.setName("quarkus.native.enable-fallback-images");
         val97.setLineNumber(-1);
         val97.setValue("false");
-        Object substVal97 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val97);
+        Object substVal97 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val97);
         ((HashMap) state[1]).put("quarkus.native.enable-fallback-images", substVal97);
         // Raw and value true at position 10 under a key in the snapstart group.
         QuarkusConfigValue val105 = new QuarkusConfigValue();
@@ -607,7 +607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val105.setName("quarkus.snapstart.full-warmup");
         val105.setLineNumber(-1);
         val105.setValue("true");
-        Object substVal105 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val105);
+        Object substVal105 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val105);
         ((HashMap) state[1]).put("quarkus.snapstart.full-warmup", substVal105);
         // Raw and value true at position 10; no profile, so the key equals the name.
         QuarkusConfigValue val113 = new QuarkusConfigValue();
@@ -618,7 +618,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val113.setName("quarkus.native.publish-debug-build-process-port");
         val113.setLineNumber(-1);
         val113.setValue("true");
-        Object substVal113 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val113);
+        Object substVal113 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val113);
         ((HashMap) state[1]).put("quarkus.native.publish-debug-build-process-port", substVal113);
         // The value is a path starting with a slash; it is stored exactly as written.
         QuarkusConfigValue val121 = new QuarkusConfigValue();
@@ -629,7 +629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val121.setName("quarkus.http.auth.form.login-page");
         val121.setLineNumber(-1);
         val121.setValue("/login.html");
-        Object substVal121 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val121);
+        Object substVal121 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val121);
         ((HashMap) state[1]).put("quarkus.http.auth.form.login-page", substVal121);
         // Wildcard key with a literal asterisk; this is the asterisk variant of the unprofiled key
         // added earlier in this part, and the map keeps both.
@@ -641,7 +641,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val129.setName("quarkus.datasource.*.jdbc.telemetry");
         val129.setLineNumber(-1);
         val129.setValue("false");
-        Object substVal129 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val129);
+        Object substVal129 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val129);
         ((HashMap) state[1]).put("quarkus.datasource.*.jdbc.telemetry", substVal129);
         // The value inherit is a plain word; no level lookup or validation takes place here.
         QuarkusConfigValue val137 = new QuarkusConfigValue();
@@ -652,7 +652,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val137.setName("quarkus.log.category.*.min-level");
         val137.setLineNumber(-1);
         val137.setValue("inherit");
-        Object substVal137 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val137);
+        Object substVal137 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val137);
         ((HashMap) state[1]).put("quarkus.log.category.*.min-level", substVal137);
         // Profiled entry: key %prod.quarkus.datasource.db-kind, from the properties file at
         // position 3 and ordinal 250. Only the prefixed key is written, so the map holds no bare
@@ -667,7 +667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val145.setName("quarkus.datasource.db-kind");
         val145.setLineNumber(-1);
         val145.setValue("h2");
-        Object substVal145 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val145);
+        Object substVal145 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val145);
         ((HashMap) state[1]).put("%prod.quarkus.datasource.db-kind", substVal145);
         // The value strict is stored verbatim at position 11.
         QuarkusConfigValue val154 = new QuarkusConfigValue();
@@ -678,7 +678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val154.setName("quarkus.http.auth.form.cookie-same-site");
         val154.setLineNumber(-1);
         val154.setValue("strict");
-        Object substVal154 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val154);
+        Object substVal154 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val154);
         ((HashMap) state[1]).put("quarkus.http.auth.form.cookie-same-site", substVal154);
         // Raw and value false, default values at position 11.
         QuarkusConfigValue val162 = new QuarkusConfigValue();
@@ -689,7 +689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val162.setName("quarkus.http.enable-compression");
         val162.setLineNumber(-1);
         val162.setValue("false");
-        Object substVal162 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val162);
+        Object substVal162 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val162);
         ((HashMap) state[1]).put("quarkus.http.enable-compression", substVal162);
         // Another class name held as text under a wildcard key; like the earlier one it is not
         // loaded here.
@@ -701,7 +701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val170.setName("quarkus.http.auth.policy.*.permission-class");
         val170.setLineNumber(-1);
         val170.setValue("io.quarkus.security.StringPermission");
-        Object substVal170 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val170);
+        Object substVal170 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val170);
         ((HashMap) state[1]).put("quarkus.http.auth.policy.*.permission-class", substVal170);
         // The value is the digit string 10; it stays a string, with no conversion to a number in
         // this class.
@@ -713,7 +713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val178.setName("quarkus.live-reload.retry-max-attempts");
         val178.setLineNumber(-1);
         val178.setValue("10");
-        Object substVal178 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val178);
+        Object substVal178 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val178);
         ((HashMap) state[1]).put("quarkus.live-reload.retry-max-attempts", substVal178);
         // PT30M is ISO-8601 duration notation: P opens the period, T starts the time part, and 30M
         // means thirty minutes. It is stored as text, and unlike 2s or 30s elsewhere it uses that
@@ -726,7 +726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val186.setName("quarkus.http.auth.form.timeout");
         val186.setLineNumber(-1);
         val186.setValue("PT30M");
-        Object substVal186 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val186);
+        Object substVal186 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val186);
         ((HashMap) state[1]).put("quarkus.http.auth.form.timeout", substVal186);
         // Raw and value true at position 10.
         QuarkusConfigValue val194 = new QuarkusConfigValue();
@@ -737,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val194.setName("quarkus.native.full-stack-traces");
         val194.setLineNumber(-1);
         val194.setValue("true");
-        Object substVal194 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val194);
+        Object substVal194 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val194);
         ((HashMap) state[1]).put("quarkus.native.full-stack-traces", substVal194);
         // Raw and value false at position 10 under a key in the test group.
         QuarkusConfigValue val202 = new QuarkusConfigValue();
@@ -748,7 +748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val202.setName("quarkus.test.enable-callbacks-for-integration-tests");
         val202.setLineNumber(-1);
         val202.setValue("false");
-        Object substVal202 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val202);
+        Object substVal202 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val202);
         ((HashMap) state[1]).put("quarkus.test.enable-callbacks-for-integration-tests", substVal202);
         // The value is two asterisks, kept verbatim; the map does no pattern handling on values
         // either.
@@ -760,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val210.setName("quarkus.http.auth.policy.*.roles-allowed");
         val210.setLineNumber(-1);
         val210.setValue("**");
-        Object substVal210 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val210);
+        Object substVal210 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val210);
         ((HashMap) state[1]).put("quarkus.http.auth.policy.*.roles-allowed", substVal210);
         // This bean is only half built here: raw text and source name are set, then it is parked
         // in slot 2. deploy_2 sets position, ordinal, name, line number and value before
@@ -785,7 +785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[2]).setValue("/");
         // Only now does the slot 2 bean carry all seven fields: raw text and source name from
         // deploy_1, the other five from the lines above.
-        Object substVal2 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution())
+        Object substVal2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(((QuarkusConfigValue) state[2]));
         ((HashMap) state[1]).put("quarkus.http.non-application-root-path", substVal2);
         // The value quarkus-bom is a plain identifier at position 10.
@@ -797,7 +797,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val6.setName("quarkus.platform.artifact-id");
         val6.setLineNumber(-1);
         val6.setValue("quarkus-bom");
-        Object substVal6 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val6);
+        Object substVal6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val6);
         ((HashMap) state[1]).put("quarkus.platform.artifact-id", substVal6);
         // The value ready is a single path segment with no slash.
         QuarkusConfigValue val14 = new QuarkusConfigValue();
@@ -808,7 +808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val14.setName("quarkus.smallrye-health.readiness-path");
         val14.setLineNumber(-1);
         val14.setValue("ready");
-        Object substVal14 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val14);
+        Object substVal14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val14);
         ((HashMap) state[1]).put("quarkus.smallrye-health.readiness-path", substVal14);
         // Raw and value false at position 10.
         QuarkusConfigValue val22 = new QuarkusConfigValue();
@@ -819,7 +819,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val22.setName("quarkus.package.quiltflower.enabled");
         val22.setLineNumber(-1);
         val22.setValue("false");
-        Object substVal22 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val22);
+        Object substVal22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val22);
         ((HashMap) state[1]).put("quarkus.package.quiltflower.enabled", substVal22);
         // Raw and value false at position 11.
         QuarkusConfigValue val30 = new QuarkusConfigValue();
@@ -830,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val30.setName("quarkus.scheduler.metrics.enabled");
         val30.setLineNumber(-1);
         val30.setValue("false");
-        Object substVal30 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val30);
+        Object substVal30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val30);
         ((HashMap) state[1]).put("quarkus.scheduler.metrics.enabled", substVal30);
         // Raw and value differ: raw keeps the ${user.home} expression while value holds the text
         // it expanded to when the entry was recorded. Both are set on the bean before deserialize,
@@ -843,7 +843,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val38.setName("quarkus.package.quiltflower.jar-directory");
         val38.setLineNumber(-1);
         val38.setValue("/home/runner/.quarkus");
-        Object substVal38 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val38);
+        Object substVal38 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val38);
         ((HashMap) state[1]).put("quarkus.package.quiltflower.jar-directory", substVal38);
         // PT1M is the ISO-8601 duration of one minute; it stays text here.
         QuarkusConfigValue val46 = new QuarkusConfigValue();
@@ -854,7 +854,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val46.setName("quarkus.test.wait-time");
         val46.setLineNumber(-1);
         val46.setValue("PT1M");
-        Object substVal46 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val46);
+        Object substVal46 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val46);
         ((HashMap) state[1]).put("quarkus.test.wait-time", substVal46);
         // Raw and value false at position 11.
         QuarkusConfigValue val54 = new QuarkusConfigValue();
@@ -865,7 +865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val54.setName("quarkus.http.virtual");
         val54.setLineNumber(-1);
         val54.setValue("false");
-        Object substVal54 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val54);
+        Object substVal54 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val54);
         ((HashMap) state[1]).put("quarkus.http.virtual", substVal54);
         // The bare-name counterpart of the earlier wildcard transactions key; both are stored
         // separately.
@@ -877,7 +877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val62.setName("quarkus.datasource.jdbc.transactions");
         val62.setLineNumber(-1);
         val62.setValue("enabled");
-        Object substVal62 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val62);
+        Object substVal62 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val62);
         ((HashMap) state[1]).put("quarkus.datasource.jdbc.transactions", substVal62);
         // The value started is a single path segment.
         QuarkusConfigValue val70 = new QuarkusConfigValue();
@@ -888,7 +888,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val70.setName("quarkus.smallrye-health.startup-path");
         val70.setLineNumber(-1);
         val70.setValue("started");
-        Object substVal70 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val70);
+        Object substVal70 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val70);
         ((HashMap) state[1]).put("quarkus.smallrye-health.startup-path", substVal70);
         // The value prod is plain text here; this bean has no setProfile call, so it is put under
         // the bare key, unlike the %prod. entries.
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val78.setName("quarkus.test.integration-test-profile");
         val78.setLineNumber(-1);
         val78.setValue("prod");
-        Object substVal78 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val78);
+        Object substVal78 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val78);
         ((HashMap) state[1]).put("quarkus.test.integration-test-profile", substVal78);
         // Raw and value false at position 11.
         QuarkusConfigValue val86 = new QuarkusConfigValue();
@@ -911,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val86.setName("quarkus.management.enable-decompression");
         val86.setLineNumber(-1);
         val86.setValue("false");
-        Object substVal86 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val86);
+        Object substVal86 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val86);
         ((HashMap) state[1]).put("quarkus.management.enable-decompression", substVal86);
         // Raw and value false at position 10.
         QuarkusConfigValue val94 = new QuarkusConfigValue();
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val94.setName("quarkus.native.auto-service-loader-registration");
         val94.setLineNumber(-1);
         val94.setValue("false");
-        Object substVal94 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val94);
+        Object substVal94 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val94);
         ((HashMap) state[1]).put("quarkus.native.auto-service-loader-registration", substVal94);
         // The value all is a plain word stored verbatim.
         QuarkusConfigValue val102 = new QuarkusConfigValue();
@@ -933,7 +933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val102.setName("quarkus.arc.remove-unused-beans");
         val102.setLineNumber(-1);
         val102.setValue("all");
-        Object substVal102 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val102);
+        Object substVal102 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val102);
         ((HashMap) state[1]).put("quarkus.arc.remove-unused-beans", substVal102);
         // Raw and value true at position 10.
         QuarkusConfigValue val110 = new QuarkusConfigValue();
@@ -944,7 +944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val110.setName("quarkus.vertx.customize-arc-context");
         val110.setLineNumber(-1);
         val110.setValue("true");
-        Object substVal110 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val110);
+        Object substVal110 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val110);
         ((HashMap) state[1]).put("quarkus.vertx.customize-arc-context", substVal110);
         // Raw and value false at position 10.
         QuarkusConfigValue val118 = new QuarkusConfigValue();
@@ -955,7 +955,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val118.setName("quarkus.arc.dev-mode.monitoring-enabled");
         val118.setLineNumber(-1);
         val118.setValue("false");
-        Object substVal118 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val118);
+        Object substVal118 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val118);
         ((HashMap) state[1]).put("quarkus.arc.dev-mode.monitoring-enabled", substVal118);
         // Raw and value true at position 10.
         QuarkusConfigValue val126 = new QuarkusConfigValue();
@@ -966,7 +966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val126.setName("quarkus.console.enabled");
         val126.setLineNumber(-1);
         val126.setValue("true");
-        Object substVal126 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val126);
+        Object substVal126 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val126);
         ((HashMap) state[1]).put("quarkus.console.enabled", substVal126);
         // The value code is a single word from the default values source.
         QuarkusConfigValue val134 = new QuarkusConfigValue();
@@ -977,7 +977,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val134.setName("quarkus.keycloak.devservices.grant.type");
         val134.setLineNumber(-1);
         val134.setValue("code");
-        Object substVal134 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val134);
+        Object substVal134 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val134);
         ((HashMap) state[1]).put("quarkus.keycloak.devservices.grant.type", substVal134);
         // A comma-separated list of media types held in one string; nothing here splits it, so the
         // map gets one entry, not six.
@@ -989,7 +989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val142.setName("quarkus.http.compress-media-types");
         val142.setLineNumber(-1);
         val142.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object substVal142 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val142);
+        Object substVal142 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val142);
         ((HashMap) state[1]).put("quarkus.http.compress-media-types", substVal142);
         // Raw and value both keep the single-brace placeholder, so no expansion was applied to it,
         // unlike the ${...} entries whose value differs from raw.
@@ -1001,7 +1001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val150.setName("quarkus.application.ui-header");
         val150.setLineNumber(-1);
         val150.setValue("{applicationName} (powered by Quarkus)");
-        Object substVal150 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val150);
+        Object substVal150 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val150);
         ((HashMap) state[1]).put("quarkus.application.ui-header", substVal150);
         // The value is a short path starting with a slash, stored as written.
         QuarkusConfigValue val158 = new QuarkusConfigValue();
@@ -1012,7 +1012,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val158.setName("quarkus.management.root-path");
         val158.setLineNumber(-1);
         val158.setValue("/q");
-        Object substVal158 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val158);
+        Object substVal158 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val158);
         ((HashMap) state[1]).put("quarkus.management.root-path", substVal158);
         // 4S uses an uppercase unit letter; it is stored verbatim, and no case normalization
         // happens here.
@@ -1024,7 +1024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val166.setName("quarkus.oidc.devui.web-client-timeout");
         val166.setLineNumber(-1);
         val166.setValue("4S");
-        Object substVal166 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val166);
+        Object substVal166 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val166);
         ((HashMap) state[1]).put("quarkus.oidc.devui.web-client-timeout", substVal166);
         // Raw and value false at position 11.
         QuarkusConfigValue val174 = new QuarkusConfigValue();
@@ -1035,7 +1035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val174.setName("quarkus.management.enable-compression");
         val174.setLineNumber(-1);
         val174.setValue("false");
-        Object substVal174 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val174);
+        Object substVal174 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val174);
         ((HashMap) state[1]).put("quarkus.management.enable-compression", substVal174);
         // Raw and value false at position 11.
         QuarkusConfigValue val182 = new QuarkusConfigValue();
@@ -1046,7 +1046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val182.setName("quarkus.http.auth.form.enabled");
         val182.setLineNumber(-1);
         val182.setValue("false");
-        Object substVal182 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val182);
+        Object substVal182 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val182);
         ((HashMap) state[1]).put("quarkus.http.auth.form.enabled", substVal182);
         // Raw and value false at position 11.
         QuarkusConfigValue val190 = new QuarkusConfigValue();
@@ -1057,7 +1057,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val190.setName("quarkus.datasource.jdbc.tracing");
         val190.setLineNumber(-1);
         val190.setValue("false");
-        Object substVal190 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val190);
+        Object substVal190 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val190);
         ((HashMap) state[1]).put("quarkus.datasource.jdbc.tracing", substVal190);
         // Raw and value true at position 10.
         QuarkusConfigValue val198 = new QuarkusConfigValue();
@@ -1068,7 +1068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val198.setName("quarkus.keycloak.devservices.shared");
         val198.setLineNumber(-1);
         val198.setValue("true");
-        Object substVal198 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val198);
+        Object substVal198 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val198);
         ((HashMap) state[1]).put("quarkus.keycloak.devservices.shared", substVal198);
         // Profiled entry from the properties file: key %prod.quarkus.micrometer.enabled, ordinal
         // 250, position 3.
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val206.setName("quarkus.micrometer.enabled");
         val206.setLineNumber(-1);
         val206.setValue("true");
-        Object substVal206 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val206);
+        Object substVal206 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val206);
         ((HashMap) state[1]).put("%prod.quarkus.micrometer.enabled", substVal206);
         // Started here and finished in deploy_3: raw text, source name, position, ordinal and name
         // are set, then the bean is parked in slot 3. Line number and value are still unset when
@@ -1104,7 +1104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[3]).setLineNumber(-1);
         ((QuarkusConfigValue) state[3]).setValue("false");
         // The slot 3 bean is converted once the two setters above have added the last fields.
-        Object substVal0 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution())
+        Object substVal0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(((QuarkusConfigValue) state[3]));
         ((HashMap) state[1]).put("quarkus.native.remote-container-build", substVal0);
         // Raw and value false at position 10.
@@ -1116,7 +1116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val3.setName("quarkus.keycloak.devservices.show-logs");
         val3.setLineNumber(-1);
         val3.setValue("false");
-        Object substVal3 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val3);
+        Object substVal3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val3);
         ((HashMap) state[1]).put("quarkus.keycloak.devservices.show-logs", substVal3);
         // Raw and value false at position 10.
         QuarkusConfigValue val11 = new QuarkusConfigValue();
@@ -1127,7 +1127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val11.setName("quarkus.smallrye-health.context-propagation");
         val11.setLineNumber(-1);
         val11.setValue("false");
-        Object substVal11 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val11);
+        Object substVal11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val11);
         ((HashMap) state[1]).put("quarkus.smallrye-health.context-propagation", substVal11);
         // The value health is a single path segment.
         QuarkusConfigValue val19 = new QuarkusConfigValue();
@@ -1138,7 +1138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val19.setName("quarkus.smallrye-health.root-path");
         val19.setLineNumber(-1);
         val19.setValue("health");
-        Object substVal19 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val19);
+        Object substVal19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val19);
         ((HashMap) state[1]).put("quarkus.smallrye-health.root-path", substVal19);
         // Raw and value false at position 11; its wildcard counterpart is added in deploy_6.
         QuarkusConfigValue val27 = new QuarkusConfigValue();
@@ -1149,7 +1149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val27.setName("quarkus.datasource.health-exclude");
         val27.setLineNumber(-1);
         val27.setValue("false");
-        Object substVal27 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val27);
+        Object substVal27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val27);
         ((HashMap) state[1]).put("quarkus.datasource.health-exclude", substVal27);
         // Raw and value false at position 10.
         QuarkusConfigValue val35 = new QuarkusConfigValue();
@@ -1160,7 +1160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val35.setName("quarkus.config.sources.system-only");
         val35.setLineNumber(-1);
         val35.setValue("false");
-        Object substVal35 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val35);
+        Object substVal35 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val35);
         ((HashMap) state[1]).put("quarkus.config.sources.system-only", substVal35);
         // Raw and value false at position 10.
         QuarkusConfigValue val43 = new QuarkusConfigValue();
@@ -1171,7 +1171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val43.setName("quarkus.test.display-test-output");
         val43.setLineNumber(-1);
         val43.setValue("false");
-        Object substVal43 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val43);
+        Object substVal43 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val43);
         ((HashMap) state[1]).put("quarkus.test.display-test-output", substVal43);
         // The value is a lone slash, stored as written.
         QuarkusConfigValue val51 = new QuarkusConfigValue();
@@ -1182,7 +1182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val51.setName("quarkus.http.root-path");
         val51.setLineNumber(-1);
         val51.setValue("/");
-        Object substVal51 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val51);
+        Object substVal51 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val51);
         ((HashMap) state[1]).put("quarkus.http.root-path", substVal51);
         // Raw and value true at position 10.
         QuarkusConfigValue val59 = new QuarkusConfigValue();
@@ -1193,7 +1193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val59.setName("quarkus.resteasy.singleton-resources");
         val59.setLineNumber(-1);
         val59.setValue("true");
-        Object substVal59 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val59);
+        Object substVal59 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val59);
         ((HashMap) state[1]).put("quarkus.resteasy.singleton-resources", substVal59);
         // Raw holds an expression while value is empty text, so here the expanded form is shorter
         // than the raw one; the entry is put regardless.
@@ -1205,7 +1205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val67.setName("quarkus.native.graalvm-home");
         val67.setLineNumber(-1);
         val67.setValue("");
-        Object substVal67 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val67);
+        Object substVal67 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val67);
         ((HashMap) state[1]).put("quarkus.native.graalvm-home", substVal67);
         // Profiled entry stored as %prod.quarkus.package.type. deploy_6 adds another bean with the
         // same name, source, profile and value but puts it under the bare quarkus.package.type, so
@@ -1220,7 +1220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val75.setName("quarkus.package.type");
         val75.setLineNumber(-1);
         val75.setValue("legacy-jar");
-        Object substVal75 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val75);
+        Object substVal75 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val75);
         ((HashMap) state[1]).put("%prod.quarkus.package.type", substVal75);
         // Raw and value true at position 10.
         QuarkusConfigValue val84 = new QuarkusConfigValue();
@@ -1231,7 +1231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val84.setName("quarkus.keycloak.devservices.create-realm");
         val84.setLineNumber(-1);
         val84.setValue("true");
-        Object substVal84 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val84);
+        Object substVal84 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val84);
         ((HashMap) state[1]).put("quarkus.keycloak.devservices.create-realm", substVal84);
         // The value UTF-8 is a charset name held as text; no Charset lookup happens here.
         QuarkusConfigValue val92 = new QuarkusConfigValue();
@@ -1242,7 +1242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val92.setName("quarkus.native.file-encoding");
         val92.setLineNumber(-1);
         val92.setValue("UTF-8");
-        Object substVal92 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val92);
+        Object substVal92 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val92);
         ((HashMap) state[1]).put("quarkus.native.file-encoding", substVal92);
         // Raw and value are the empty string, and the key is still added.
         QuarkusConfigValue val100 = new QuarkusConfigValue();
@@ -1253,7 +1253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val100.setName("quarkus.test.profile.tags");
         val100.setLineNumber(-1);
         val100.setValue("");
-        Object substVal100 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val100);
+        Object substVal100 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val100);
         ((HashMap) state[1]).put("quarkus.test.profile.tags", substVal100);
         // Raw and value false at position 10.
         QuarkusConfigValue val108 = new QuarkusConfigValue();
@@ -1264,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val108.setName("quarkus.native.debug.enabled");
         val108.setLineNumber(-1);
         val108.setValue("false");
-        Object substVal108 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val108);
+        Object substVal108 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val108);
         ((HashMap) state[1]).put("quarkus.native.debug.enabled", substVal108);
         // Raw and value true at position 11.
         QuarkusConfigValue val116 = new QuarkusConfigValue();
@@ -1275,7 +1275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val116.setName("quarkus.micrometer.registry-enabled-default");
         val116.setLineNumber(-1);
         val116.setValue("true");
-        Object substVal116 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val116);
+        Object substVal116 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val116);
         ((HashMap) state[1]).put("quarkus.micrometer.registry-enabled-default", substVal116);
         // Raw and value false at position 11.
         QuarkusConfigValue val124 = new QuarkusConfigValue();
@@ -1286,7 +1286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val124.setName("quarkus.security.deny-unannotated-members");
         val124.setLineNumber(-1);
         val124.setValue("false");
-        Object substVal124 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val124);
+        Object substVal124 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val124);
         ((HashMap) state[1]).put("quarkus.security.deny-unannotated-members", substVal124);
         // Profiled entry: key %prod.quarkus.micrometer.binder.http-client.enabled, raw and value
         // false, from the properties file.
@@ -1300,7 +1300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val132.setName("quarkus.micrometer.binder.http-client.enabled");
         val132.setLineNumber(-1);
         val132.setValue("false");
-        Object substVal132 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val132);
+        Object substVal132 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val132);
         ((HashMap) state[1]).put("%prod.quarkus.micrometer.binder.http-client.enabled", substVal132);
         // Raw and value false at position 10.
         QuarkusConfigValue val141 = new QuarkusConfigValue();
@@ -1311,7 +1311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val141.setName("quarkus.native.enable-dashboard-dump");
         val141.setLineNumber(-1);
         val141.setValue("false");
-        Object substVal141 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val141);
+        Object substVal141 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val141);
         ((HashMap) state[1]).put("quarkus.native.enable-dashboard-dump", substVal141);
         // Raw and value true at position 10.
         QuarkusConfigValue val149 = new QuarkusConfigValue();
@@ -1322,7 +1322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val149.setName("quarkus.arc.fail-on-intercepted-private-method");
         val149.setLineNumber(-1);
         val149.setValue("true");
-        Object substVal149 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val149);
+        Object substVal149 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val149);
         ((HashMap) state[1]).put("quarkus.arc.fail-on-intercepted-private-method", substVal149);
         // The key has no trailing segment after jdbc; it is still a distinct map key from the
         // longer jdbc.* keys.
@@ -1334,7 +1334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val157.setName("quarkus.datasource.jdbc");
         val157.setLineNumber(-1);
         val157.setValue("true");
-        Object substVal157 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val157);
+        Object substVal157 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val157);
         ((HashMap) state[1]).put("quarkus.datasource.jdbc", substVal157);
         // P3D is an ISO-8601 period of three days; it has no T because there is no time part.
         QuarkusConfigValue val165 = new QuarkusConfigValue();
@@ -1345,7 +1345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val165.setName("quarkus.micrometer.export.json.expiry");
         val165.setLineNumber(-1);
         val165.setValue("P3D");
-        Object substVal165 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val165);
+        Object substVal165 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val165);
         ((HashMap) state[1]).put("quarkus.micrometer.export.json.expiry", substVal165);
         // Raw and value true at position 10.
         QuarkusConfigValue val173 = new QuarkusConfigValue();
@@ -1356,7 +1356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val173.setName("quarkus.native.enable-jni");
         val173.setLineNumber(-1);
         val173.setValue("true");
-        Object substVal173 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val173);
+        Object substVal173 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val173);
         ((HashMap) state[1]).put("quarkus.native.enable-jni", substVal173);
         // Raw and value false at position 10.
         QuarkusConfigValue val181 = new QuarkusConfigValue();
@@ -1367,7 +1367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val181.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         val181.setLineNumber(-1);
         val181.setValue("false");
-        Object substVal181 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val181);
+        Object substVal181 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val181);
         ((HashMap) state[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", substVal181);
         // The value is a dotted group identifier stored as text.
         QuarkusConfigValue val189 = new QuarkusConfigValue();
@@ -1378,7 +1378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val189.setName("quarkus.platform.group-id");
         val189.setLineNumber(-1);
         val189.setValue("io.quarkus.platform");
-        Object substVal189 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val189);
+        Object substVal189 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val189);
         ((HashMap) state[1]).put("quarkus.platform.group-id", substVal189);
         // Raw and value false at position 10.
         QuarkusConfigValue val197 = new QuarkusConfigValue();
@@ -1389,7 +1389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val197.setName("quarkus.package.filter-optional-dependencies");
         val197.setLineNumber(-1);
         val197.setValue("false");
-        Object substVal197 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val197);
+        Object substVal197 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val197);
         ((HashMap) state[1]).put("quarkus.package.filter-optional-dependencies", substVal197);
         // The doubled backslash in the literal is one backslash in the string. Read as a
         // java.util.regex pattern matched against a whole name, a.b.FooIT matches through .*IT and
@@ -1403,7 +1403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val205.setName("quarkus.test.exclude-pattern");
         val205.setLineNumber(-1);
         val205.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object substVal205 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val205);
+        Object substVal205 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val205);
         ((HashMap) state[1]).put("quarkus.test.exclude-pattern", substVal205);
         // Fully set here, all seven fields, then parked in slot 4; deploy_4 only has to convert
         // and store it.
@@ -1425,7 +1425,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_4(StartupContext context, Object[] state) {
         // The slot 4 bean already has every field; the local name substVal213 reuses a number from
         // deploy_3 but is an unrelated variable.
-        Object substVal213 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution())
+        Object substVal213 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(((QuarkusConfigValue) state[4]));
         ((HashMap) state[1]).put("quarkus.arc.transform-private-injected-fields", substVal213);
         // The value is the digit string 50, kept as text.
@@ -1437,7 +1437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val1.setName("quarkus.dev-ui.history-size");
         val1.setLineNumber(-1);
         val1.setValue("50");
-        Object substVal1 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val1);
+        Object substVal1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val1);
         ((HashMap) state[1]).put("quarkus.dev-ui.history-size", substVal1);
         // Raw and value false at position 11.
         QuarkusConfigValue val9 = new QuarkusConfigValue();
@@ -1448,7 +1448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val9.setName("quarkus.management.enabled");
         val9.setLineNumber(-1);
         val9.setValue("false");
-        Object substVal9 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val9);
+        Object substVal9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val9);
         ((HashMap) state[1]).put("quarkus.management.enabled", substVal9);
         // Empty raw and value; the key is still put.
         QuarkusConfigValue val17 = new QuarkusConfigValue();
@@ -1459,7 +1459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val17.setName("quarkus.class-loading.reloadable-artifacts");
         val17.setLineNumber(-1);
         val17.setValue("");
-        Object substVal17 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val17);
+        Object substVal17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val17);
         ((HashMap) state[1]).put("quarkus.class-loading.reloadable-artifacts", substVal17);
         // Raw and value true at position 10.
         QuarkusConfigValue val25 = new QuarkusConfigValue();
@@ -1470,7 +1470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val25.setName("quarkus.resteasy.build-time-condition-aware");
         val25.setLineNumber(-1);
         val25.setValue("true");
-        Object substVal25 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val25);
+        Object substVal25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val25);
         ((HashMap) state[1]).put("quarkus.resteasy.build-time-condition-aware", substVal25);
         // The value is the digit string 3, kept as text.
         QuarkusConfigValue val33 = new QuarkusConfigValue();
@@ -1481,7 +1481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val33.setName("quarkus.micrometer.export.json.buffer-length");
         val33.setLineNumber(-1);
         val33.setValue("3");
-        Object substVal33 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val33);
+        Object substVal33 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val33);
         ((HashMap) state[1]).put("quarkus.micrometer.export.json.buffer-length", substVal33);
         // Raw and value true at position 11.
         QuarkusConfigValue val41 = new QuarkusConfigValue();
@@ -1492,7 +1492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val41.setName("quarkus.jackson.write-durations-as-timestamps");
         val41.setLineNumber(-1);
         val41.setValue("true");
-        Object substVal41 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val41);
+        Object substVal41 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val41);
         ((HashMap) state[1]).put("quarkus.jackson.write-durations-as-timestamps", substVal41);
         // Raw and value true at position 10.
         QuarkusConfigValue val49 = new QuarkusConfigValue();
@@ -1503,7 +1503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val49.setName("quarkus.package.appcds-use-container");
         val49.setLineNumber(-1);
         val49.setValue("true");
-        Object substVal49 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val49);
+        Object substVal49 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val49);
         ((HashMap) state[1]).put("quarkus.package.appcds-use-container", substVal49);
         // The value well is a single path segment.
         QuarkusConfigValue val57 = new QuarkusConfigValue();
@@ -1514,7 +1514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val57.setName("quarkus.smallrye-health.wellness-path");
         val57.setLineNumber(-1);
         val57.setValue("well");
-        Object substVal57 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val57);
+        Object substVal57 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val57);
         ((HashMap) state[1]).put("quarkus.smallrye-health.wellness-path", substVal57);
         // The value all is a plain word, the same text as an earlier entry under a different key.
         QuarkusConfigValue val65 = new QuarkusConfigValue();
@@ -1525,7 +1525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val65.setName("quarkus.test.type");
         val65.setLineNumber(-1);
         val65.setValue("all");
-        Object substVal65 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val65);
+        Object substVal65 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val65);
         ((HashMap) state[1]).put("quarkus.test.type", substVal65);
         // Raw and value false at position 11.
         QuarkusConfigValue val73 = new QuarkusConfigValue();
@@ -1536,7 +1536,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val73.setName("quarkus.http.auth.form.http-only-cookie");
         val73.setLineNumber(-1);
         val73.setValue("false");
-        Object substVal73 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val73);
+        Object substVal73 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val73);
         ((HashMap) state[1]).put("quarkus.http.auth.form.http-only-cookie", substVal73);
         // Raw and value false at position 10.
         QuarkusConfigValue val81 = new QuarkusConfigValue();
@@ -1547,7 +1547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val81.setName("quarkus.health.openapi.included");
         val81.setLineNumber(-1);
         val81.setValue("false");
-        Object substVal81 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val81);
+        Object substVal81 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val81);
         ((HashMap) state[1]).put("quarkus.health.openapi.included", substVal81);
         // The value NONE is uppercase text; it is not converted to any enum here.
         QuarkusConfigValue val89 = new QuarkusConfigValue();
@@ -1558,7 +1558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val89.setName("quarkus.http.ssl.client-auth");
         val89.setLineNumber(-1);
         val89.setValue("NONE");
-        Object substVal89 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val89);
+        Object substVal89 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val89);
         ((HashMap) state[1]).put("quarkus.http.ssl.client-auth", substVal89);
         // The value quarkus is a plain word at position 10.
         QuarkusConfigValue val97 = new QuarkusConfigValue();
@@ -1569,7 +1569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val97.setName("quarkus.keycloak.devservices.service-name");
         val97.setLineNumber(-1);
         val97.setValue("quarkus");
-        Object substVal97 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val97);
+        Object substVal97 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val97);
         ((HashMap) state[1]).put("quarkus.keycloak.devservices.service-name", substVal97);
         // Raw and value true at position 11.
         QuarkusConfigValue val105 = new QuarkusConfigValue();
@@ -1580,7 +1580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val105.setName("quarkus.jackson.fail-on-empty-beans");
         val105.setLineNumber(-1);
         val105.setValue("true");
-        Object substVal105 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val105);
+        Object substVal105 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val105);
         ((HashMap) state[1]).put("quarkus.jackson.fail-on-empty-beans", substVal105);
         // Raw and value false at position 10.
         QuarkusConfigValue val113 = new QuarkusConfigValue();
@@ -1591,7 +1591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val113.setName("quarkus.console.disable-input");
         val113.setLineNumber(-1);
         val113.setValue("false");
-        Object substVal113 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val113);
+        Object substVal113 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val113);
         ((HashMap) state[1]).put("quarkus.console.disable-input", substVal113);
         // Raw and value true at position 10.
         QuarkusConfigValue val121 = new QuarkusConfigValue();
@@ -1602,7 +1602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val121.setName("quarkus.dev-ui.cors.enabled");
         val121.setLineNumber(-1);
         val121.setValue("true");
-        Object substVal121 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val121);
+        Object substVal121 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val121);
         ((HashMap) state[1]).put("quarkus.dev-ui.cors.enabled", substVal121);
         // Two asterisks again as the value, under a wildcard key in the management group.
         QuarkusConfigValue val129 = new QuarkusConfigValue();
@@ -1613,7 +1613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val129.setName("quarkus.management.auth.policy.*.roles-allowed");
         val129.setLineNumber(-1);
         val129.setValue("**");
-        Object substVal129 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val129);
+        Object substVal129 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val129);
         ((HashMap) state[1]).put("quarkus.management.auth.policy.*.roles-allowed", substVal129);
         // Wildcard counterpart of the bare quarkus.datasource.jdbc key from deploy_3; both are
         // stored.
@@ -1625,7 +1625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val137.setName("quarkus.datasource.*.jdbc");
         val137.setLineNumber(-1);
         val137.setValue("true");
-        Object substVal137 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val137);
+        Object substVal137 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val137);
         ((HashMap) state[1]).put("quarkus.datasource.*.jdbc", substVal137);
         // Raw and value false at position 11.
         QuarkusConfigValue val145 = new QuarkusConfigValue();
@@ -1636,7 +1636,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val145.setName("quarkus.http.enable-decompression");
         val145.setLineNumber(-1);
         val145.setValue("false");
-        Object substVal145 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val145);
+        Object substVal145 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val145);
         ((HashMap) state[1]).put("quarkus.http.enable-decompression", substVal145);
         // Raw and value true at position 10.
         QuarkusConfigValue val153 = new QuarkusConfigValue();
@@ -1647,7 +1647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val153.setName("quarkus.arc.auto-inject-fields");
         val153.setLineNumber(-1);
         val153.setValue("true");
-        Object substVal153 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val153);
+        Object substVal153 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val153);
         ((HashMap) state[1]).put("quarkus.arc.auto-inject-fields", substVal153);
         // Raw and value true at position 10.
         QuarkusConfigValue val161 = new QuarkusConfigValue();
@@ -1658,7 +1658,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val161.setName("quarkus.arc.auto-producer-methods");
         val161.setLineNumber(-1);
         val161.setValue("true");
-        Object substVal161 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val161);
+        Object substVal161 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val161);
         ((HashMap) state[1]).put("quarkus.arc.auto-producer-methods", substVal161);
         // 30s uses a unit suffix and is stored verbatim.
         QuarkusConfigValue val169 = new QuarkusConfigValue();
@@ -1669,7 +1669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val169.setName("quarkus.http.test-timeout");
         val169.setLineNumber(-1);
         val169.setValue("30s");
-        Object substVal169 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val169);
+        Object substVal169 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val169);
         ((HashMap) state[1]).put("quarkus.http.test-timeout", substVal169);
         // Empty raw and value, still added as a key.
         QuarkusConfigValue val177 = new QuarkusConfigValue();
@@ -1680,7 +1680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val177.setName("quarkus.class-loading.removed-artifacts");
         val177.setLineNumber(-1);
         val177.setValue("");
-        Object substVal177 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val177);
+        Object substVal177 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val177);
         ((HashMap) state[1]).put("quarkus.class-loading.removed-artifacts", substVal177);
         // Raw and value false at position 10.
         QuarkusConfigValue val185 = new QuarkusConfigValue();
@@ -1691,7 +1691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val185.setName("quarkus.naming.enable-jndi");
         val185.setLineNumber(-1);
         val185.setValue("false");
-        Object substVal185 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val185);
+        Object substVal185 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val185);
         ((HashMap) state[1]).put("quarkus.naming.enable-jndi", substVal185);
         // Raw and value true at position 10.
         QuarkusConfigValue val193 = new QuarkusConfigValue();
@@ -1702,7 +1702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val193.setName("quarkus.package.add-runner-suffix");
         val193.setLineNumber(-1);
         val193.setValue("true");
-        Object substVal193 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val193);
+        Object substVal193 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val193);
         ((HashMap) state[1]).put("quarkus.package.add-runner-suffix", substVal193);
         // From the properties file with no profile, so the key is the bare name; it pairs with the
         // artifact-id entry added in deploy_1.
@@ -1715,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val201.setName("quarkus.index-dependency.jaxrs.group-id");
         val201.setLineNumber(-1);
         val201.setValue("jakarta.ws.rs");
-        Object substVal201 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val201);
+        Object substVal201 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val201);
         ((HashMap) state[1]).put("quarkus.index-dependency.jaxrs.group-id", substVal201);
         // The value is a lone slash at position 11.
         QuarkusConfigValue val209 = new QuarkusConfigValue();
@@ -1726,7 +1726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val209.setName("quarkus.http.auth.form.cookie-path");
         val209.setLineNumber(-1);
         val209.setValue("/");
-        Object substVal209 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val209);
+        Object substVal209 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val209);
         ((HashMap) state[1]).put("quarkus.http.auth.form.cookie-path", substVal209);
         // An empty bean goes into slot 5; unlike slots 2, 3, 4, 6 and 7, none of its fields are
         // set in this part, so deploy_5 sets all seven.
@@ -1749,7 +1749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[5]).setValue("false");
         // The slot 5 bean comes from the properties file with no profile, so it is put under the
         // bare key after the seven setters above.
-        Object substVal5 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution())
+        Object substVal5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(((QuarkusConfigValue) state[5]));
         ((HashMap) state[1]).put("quarkus.http.auth.proactive", substVal5);
         // The value is a slash-prefixed path at position 11.
@@ -1761,7 +1761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val8.setName("quarkus.http.auth.form.landing-page");
         val8.setLineNumber(-1);
         val8.setValue("/index.html");
-        Object substVal8 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val8);
+        Object substVal8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val8);
         ((HashMap) state[1]).put("quarkus.http.auth.form.landing-page", substVal8);
         // Raw and value true at position 10.
         QuarkusConfigValue val16 = new QuarkusConfigValue();
@@ -1772,7 +1772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val16.setName("quarkus.native.report-exception-stack-traces");
         val16.setLineNumber(-1);
         val16.setValue("true");
-        Object substVal16 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val16);
+        Object substVal16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val16);
         ((HashMap) state[1]).put("quarkus.native.report-exception-stack-traces", substVal16);
         // The value prod is plain text with no profile set, so the key stays bare.
         QuarkusConfigValue val24 = new QuarkusConfigValue();
@@ -1783,7 +1783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val24.setName("quarkus.test.native-image-profile");
         val24.setLineNumber(-1);
         val24.setValue("prod");
-        Object substVal24 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val24);
+        Object substVal24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val24);
         ((HashMap) state[1]).put("quarkus.test.native-image-profile", substVal24);
         // The value test is plain text with no profile set.
         QuarkusConfigValue val32 = new QuarkusConfigValue();
@@ -1794,7 +1794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val32.setName("quarkus.test.profile");
         val32.setLineNumber(-1);
         val32.setValue("test");
-        Object substVal32 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val32);
+        Object substVal32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val32);
         ((HashMap) state[1]).put("quarkus.test.profile", substVal32);
         // Raw and value true at position 10.
         QuarkusConfigValue val40 = new QuarkusConfigValue();
@@ -1805,7 +1805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val40.setName("quarkus.arc.detect-wrong-annotations");
         val40.setLineNumber(-1);
         val40.setValue("true");
-        Object substVal40 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val40);
+        Object substVal40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val40);
         ((HashMap) state[1]).put("quarkus.arc.detect-wrong-annotations", substVal40);
         // A comma-separated list that includes a glob with an asterisk, kept as one string;
         // nothing here splits it or resolves any resource.
@@ -1818,7 +1818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val48.setName("quarkus.native.resources.includes");
         val48.setLineNumber(-1);
         val48.setValue("io/apicurio/registry/storage/impl/sql/h2.ddl,i18n/*.properties");
-        Object substVal48 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val48);
+        Object substVal48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val48);
         ((HashMap) state[1]).put("quarkus.native.resources.includes", substVal48);
         // Raw and value false at position 10.
         QuarkusConfigValue val56 = new QuarkusConfigValue();
@@ -1829,7 +1829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val56.setName("quarkus.native.add-all-charsets");
         val56.setLineNumber(-1);
         val56.setValue("false");
-        Object substVal56 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val56);
+        Object substVal56 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val56);
         ((HashMap) state[1]).put("quarkus.native.add-all-charsets", substVal56);
         // Profiled entry: key %prod.quarkus.micrometer.export.prometheus.enabled from the
         // properties file.
@@ -1843,7 +1843,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val64.setName("quarkus.micrometer.export.prometheus.enabled");
         val64.setLineNumber(-1);
         val64.setValue("true");
-        Object substVal64 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val64);
+        Object substVal64 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val64);
         ((HashMap) state[1]).put("%prod.quarkus.micrometer.export.prometheus.enabled", substVal64);
         // A third kind of source: a properties source named for the build system, position 4,
         // ordinal 100. Ordinals in this task therefore take three values, Integer.MIN_VALUE for
@@ -1856,7 +1856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val73.setName("quarkus.application.name");
         val73.setLineNumber(-1);
         val73.setValue("apicurio-registry-app");
-        Object substVal73 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val73);
+        Object substVal73 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val73);
         ((HashMap) state[1]).put("quarkus.application.name", substVal73);
         // Raw and value false at position 11.
         QuarkusConfigValue val81 = new QuarkusConfigValue();
@@ -1867,7 +1867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val81.setName("quarkus.tls.trust-all");
         val81.setLineNumber(-1);
         val81.setValue("false");
-        Object substVal81 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val81);
+        Object substVal81 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val81);
         ((HashMap) state[1]).put("quarkus.tls.trust-all", substVal81);
         // Raw and value false at position 10.
         QuarkusConfigValue val89 = new QuarkusConfigValue();
@@ -1878,7 +1878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val89.setName("quarkus.native.reuse-existing");
         val89.setLineNumber(-1);
         val89.setValue("false");
-        Object substVal89 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val89);
+        Object substVal89 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val89);
         ((HashMap) state[1]).put("quarkus.native.reuse-existing", substVal89);
         // Raw and value true at position 10.
         QuarkusConfigValue val97 = new QuarkusConfigValue();
@@ -1889,7 +1889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val97.setName("quarkus.keycloak.devservices.enabled");
         val97.setLineNumber(-1);
         val97.setValue("true");
-        Object substVal97 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val97);
+        Object substVal97 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val97);
         ((HashMap) state[1]).put("quarkus.keycloak.devservices.enabled", substVal97);
         // The value is a digit string kept as text.
         QuarkusConfigValue val105 = new QuarkusConfigValue();
@@ -1900,7 +1900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val105.setName("quarkus.resteasy.vertx.response-buffer-size");
         val105.setLineNumber(-1);
         val105.setValue("8191");
-        Object substVal105 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val105);
+        Object substVal105 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val105);
         ((HashMap) state[1]).put("quarkus.resteasy.vertx.response-buffer-size", substVal105);
         // Raw and value true at position 10.
         QuarkusConfigValue val113 = new QuarkusConfigValue();
@@ -1911,7 +1911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val113.setName("quarkus.security.auth.enabled-in-dev-mode");
         val113.setLineNumber(-1);
         val113.setValue("true");
-        Object substVal113 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val113);
+        Object substVal113 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val113);
         ((HashMap) state[1]).put("quarkus.security.auth.enabled-in-dev-mode", substVal113);
         // The value NONE, the same text as an earlier client-auth entry under another key.
         QuarkusConfigValue val121 = new QuarkusConfigValue();
@@ -1922,7 +1922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val121.setName("quarkus.management.ssl.client-auth");
         val121.setLineNumber(-1);
         val121.setValue("NONE");
-        Object substVal121 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val121);
+        Object substVal121 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val121);
         ((HashMap) state[1]).put("quarkus.management.ssl.client-auth", substVal121);
         // Raw and value true at position 10.
         QuarkusConfigValue val129 = new QuarkusConfigValue();
@@ -1933,7 +1933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val129.setName("quarkus.native.headless");
         val129.setLineNumber(-1);
         val129.setValue("true");
-        Object substVal129 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val129);
+        Object substVal129 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val129);
         ((HashMap) state[1]).put("quarkus.native.headless", substVal129);
         // Raw keeps the ${java.home} expression and value holds the path it expanded to; both go
         // on the bean.
@@ -1945,7 +1945,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val137.setName("quarkus.native.java-home");
         val137.setLineNumber(-1);
         val137.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
-        Object substVal137 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val137);
+        Object substVal137 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val137);
         ((HashMap) state[1]).put("quarkus.native.java-home", substVal137);
         // 30s with a unit suffix, stored verbatim.
         QuarkusConfigValue val145 = new QuarkusConfigValue();
@@ -1956,7 +1956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val145.setName("quarkus.live-reload.connect-timeout");
         val145.setLineNumber(-1);
         val145.setValue("30s");
-        Object substVal145 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val145);
+        Object substVal145 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val145);
         ((HashMap) state[1]).put("quarkus.live-reload.connect-timeout", substVal145);
         // Raw and value false at position 11.
         QuarkusConfigValue val153 = new QuarkusConfigValue();
@@ -1967,7 +1967,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val153.setName("quarkus.jackson.fail-on-unknown-properties");
         val153.setLineNumber(-1);
         val153.setValue("false");
-        Object substVal153 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val153);
+        Object substVal153 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val153);
         ((HashMap) state[1]).put("quarkus.jackson.fail-on-unknown-properties", substVal153);
         // Raw and value true at position 10.
         QuarkusConfigValue val161 = new QuarkusConfigValue();
@@ -1978,7 +1978,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val161.setName("quarkus.snapstart.preload-classes");
         val161.setLineNumber(-1);
         val161.setValue("true");
-        Object substVal161 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val161);
+        Object substVal161 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val161);
         ((HashMap) state[1]).put("quarkus.snapstart.preload-classes", substVal161);
         // The value is a slash-prefixed path.
         QuarkusConfigValue val169 = new QuarkusConfigValue();
@@ -1989,7 +1989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val169.setName("quarkus.http.auth.form.post-location");
         val169.setLineNumber(-1);
         val169.setValue("/j_security_check");
-        Object substVal169 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val169);
+        Object substVal169 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val169);
         ((HashMap) state[1]).put("quarkus.http.auth.form.post-location", substVal169);
         // 10m uses a lowercase unit letter while another entry uses 10M; neither is parsed or
         // normalized here.
@@ -2001,7 +2001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val177.setName("quarkus.test.hang-detection-timeout");
         val177.setLineNumber(-1);
         val177.setValue("10m");
-        Object substVal177 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val177);
+        Object substVal177 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val177);
         ((HashMap) state[1]).put("quarkus.test.hang-detection-timeout", substVal177);
         // From the properties file with no profile: the value TRACE goes in under the bare key.
         QuarkusConfigValue val185 = new QuarkusConfigValue();
@@ -2013,7 +2013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val185.setName("quarkus.log.min-level");
         val185.setLineNumber(-1);
         val185.setValue("TRACE");
-        Object substVal185 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val185);
+        Object substVal185 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val185);
         ((HashMap) state[1]).put("quarkus.log.min-level", substVal185);
         // Raw and value false at position 11.
         QuarkusConfigValue val193 = new QuarkusConfigValue();
@@ -2024,7 +2024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val193.setName("quarkus.micrometer.export.json.enabled");
         val193.setLineNumber(-1);
         val193.setValue("false");
-        Object substVal193 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val193);
+        Object substVal193 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val193);
         ((HashMap) state[1]).put("quarkus.micrometer.export.json.enabled", substVal193);
         // Build system source again, position 4 and ordinal 100.
         QuarkusConfigValue val201 = new QuarkusConfigValue();
@@ -2035,7 +2035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val201.setName("quarkus.application.version");
         val201.setLineNumber(-1);
         val201.setValue("3.0.0.M2");
-        Object substVal201 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val201);
+        Object substVal201 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val201);
         ((HashMap) state[1]).put("quarkus.application.version", substVal201);
         // Raw is a ${...} expression naming another property, and value holds the text it resolved
         // to.
@@ -2047,7 +2047,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val209.setName("quarkus.native.builder-image");
         val209.setLineNumber(-1);
         val209.setValue("mandrel");
-        Object substVal209 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val209);
+        Object substVal209 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val209);
         ((HashMap) state[1]).put("quarkus.native.builder-image", substVal209);
         // Started here with raw text, source name and position only, then parked in slot 6;
         // deploy_6 sets ordinal, name, line number and value.
@@ -2068,7 +2068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[6]).setLineNumber(-1);
         ((QuarkusConfigValue) state[6]).setValue("999-SNAPSHOT");
         // After the four setters above, the slot 6 bean is complete and is converted.
-        Object substVal6 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution())
+        Object substVal6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(((QuarkusConfigValue) state[6]));
         ((HashMap) state[1]).put("quarkus.platform.version", substVal6);
         // Raw and value true at position 10.
@@ -2080,7 +2080,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val5.setName("quarkus.native.inline-before-analysis");
         val5.setLineNumber(-1);
         val5.setValue("true");
-        Object substVal5 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val5);
+        Object substVal5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val5);
         ((HashMap) state[1]).put("quarkus.native.inline-before-analysis", substVal5);
         // Raw and value false at position 10.
         QuarkusConfigValue val13 = new QuarkusConfigValue();
@@ -2091,7 +2091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val13.setName("quarkus.native.debug-build-process");
         val13.setLineNumber(-1);
         val13.setValue("false");
-        Object substVal13 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val13);
+        Object substVal13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val13);
         ((HashMap) state[1]).put("quarkus.native.debug-build-process", substVal13);
         // UTF-8 held as text.
         QuarkusConfigValue val21 = new QuarkusConfigValue();
@@ -2102,7 +2102,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val21.setName("quarkus.servlet.default-charset");
         val21.setLineNumber(-1);
         val21.setValue("UTF-8");
-        Object substVal21 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val21);
+        Object substVal21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val21);
         ((HashMap) state[1]).put("quarkus.servlet.default-charset", substVal21);
         // Raw and value false at position 10.
         QuarkusConfigValue val29 = new QuarkusConfigValue();
@@ -2113,7 +2113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val29.setName("quarkus.native.dump-proxies");
         val29.setLineNumber(-1);
         val29.setValue("false");
-        Object substVal29 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val29);
+        Object substVal29 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val29);
         ((HashMap) state[1]).put("quarkus.native.dump-proxies", substVal29);
         // The value live is a single path segment.
         QuarkusConfigValue val37 = new QuarkusConfigValue();
@@ -2124,7 +2124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val37.setName("quarkus.smallrye-health.liveness-path");
         val37.setLineNumber(-1);
         val37.setValue("live");
-        Object substVal37 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val37);
+        Object substVal37 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val37);
         ((HashMap) state[1]).put("quarkus.smallrye-health.liveness-path", substVal37);
         // The value error is a plain word.
         QuarkusConfigValue val45 = new QuarkusConfigValue();
@@ -2135,7 +2135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val45.setName("quarkus.bootstrap.misaligned-platform-imports");
         val45.setLineNumber(-1);
         val45.setValue("error");
-        Object substVal45 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val45);
+        Object substVal45 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val45);
         ((HashMap) state[1]).put("quarkus.bootstrap.misaligned-platform-imports", substVal45);
         // Raw and value false at position 10.
         QuarkusConfigValue val53 = new QuarkusConfigValue();
@@ -2146,7 +2146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val53.setName("quarkus.native.enable-server");
         val53.setLineNumber(-1);
         val53.setValue("false");
-        Object substVal53 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val53);
+        Object substVal53 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val53);
         ((HashMap) state[1]).put("quarkus.native.enable-server", substVal53);
         // Raw and value true at position 10.
         QuarkusConfigValue val61 = new QuarkusConfigValue();
@@ -2157,7 +2157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val61.setName("quarkus.resteasy-json.json-default");
         val61.setLineNumber(-1);
         val61.setValue("true");
-        Object substVal61 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val61);
+        Object substVal61 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val61);
         ((HashMap) state[1]).put("quarkus.resteasy-json.json-default", substVal61);
         // Raw and value false at position 10.
         QuarkusConfigValue val69 = new QuarkusConfigValue();
@@ -2168,7 +2168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val69.setName("quarkus.console.basic");
         val69.setLineNumber(-1);
         val69.setValue("false");
-        Object substVal69 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val69);
+        Object substVal69 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val69);
         ((HashMap) state[1]).put("quarkus.console.basic", substVal69);
         // Raw and value true at position 11.
         QuarkusConfigValue val77 = new QuarkusConfigValue();
@@ -2179,7 +2179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val77.setName("quarkus.http.auth.form.redirect-after-login");
         val77.setLineNumber(-1);
         val77.setValue("true");
-        Object substVal77 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val77);
+        Object substVal77 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val77);
         ((HashMap) state[1]).put("quarkus.http.auth.form.redirect-after-login", substVal77);
         // The value is a hyphenated path segment.
         QuarkusConfigValue val85 = new QuarkusConfigValue();
@@ -2190,7 +2190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val85.setName("quarkus.smallrye-health.ui.root-path");
         val85.setLineNumber(-1);
         val85.setValue("health-ui");
-        Object substVal85 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val85);
+        Object substVal85 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val85);
         ((HashMap) state[1]).put("quarkus.smallrye-health.ui.root-path", substVal85);
         // Raw and value true at position 10.
         QuarkusConfigValue val93 = new QuarkusConfigValue();
@@ -2201,7 +2201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val93.setName("quarkus.snapstart.generate-application-class-list");
         val93.setLineNumber(-1);
         val93.setValue("true");
-        Object substVal93 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val93);
+        Object substVal93 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val93);
         ((HashMap) state[1]).put("quarkus.snapstart.generate-application-class-list", substVal93);
         // Raw and value false at position 10.
         QuarkusConfigValue val101 = new QuarkusConfigValue();
@@ -2212,7 +2212,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val101.setName("quarkus.bootstrap.workspace-discovery");
         val101.setLineNumber(-1);
         val101.setValue("false");
-        Object substVal101 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val101);
+        Object substVal101 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val101);
         ((HashMap) state[1]).put("quarkus.bootstrap.workspace-discovery", substVal101);
         // The value is a form parameter name stored as text.
         QuarkusConfigValue val109 = new QuarkusConfigValue();
@@ -2223,7 +2223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val109.setName("quarkus.http.auth.form.username-parameter");
         val109.setLineNumber(-1);
         val109.setValue("j_username");
-        Object substVal109 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val109);
+        Object substVal109 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val109);
         ((HashMap) state[1]).put("quarkus.http.auth.form.username-parameter", substVal109);
         // Raw and value false at position 10.
         QuarkusConfigValue val117 = new QuarkusConfigValue();
@@ -2234,7 +2234,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val117.setName("quarkus.smallrye-health.ui.always-include");
         val117.setLineNumber(-1);
         val117.setValue("false");
-        Object substVal117 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val117);
+        Object substVal117 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val117);
         ((HashMap) state[1]).put("quarkus.smallrye-health.ui.always-include", substVal117);
         // The value auto is a plain word.
         QuarkusConfigValue val125 = new QuarkusConfigValue();
@@ -2245,7 +2245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val125.setName("quarkus.ide.target");
         val125.setLineNumber(-1);
         val125.setValue("auto");
-        Object substVal125 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val125);
+        Object substVal125 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val125);
         ((HashMap) state[1]).put("quarkus.ide.target", substVal125);
         // Raw and value false at position 11.
         QuarkusConfigValue val133 = new QuarkusConfigValue();
@@ -2256,7 +2256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val133.setName("quarkus.scheduler.tracing.enabled");
         val133.setLineNumber(-1);
         val133.setValue("false");
-        Object substVal133 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val133);
+        Object substVal133 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val133);
         ((HashMap) state[1]).put("quarkus.scheduler.tracing.enabled", substVal133);
         // Raw and value false at position 10.
         QuarkusConfigValue val141 = new QuarkusConfigValue();
@@ -2267,7 +2267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val141.setName("quarkus.debug.reflection");
         val141.setLineNumber(-1);
         val141.setValue("false");
-        Object substVal141 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val141);
+        Object substVal141 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val141);
         ((HashMap) state[1]).put("quarkus.debug.reflection", substVal141);
         // Raw and value false at position 10.
         QuarkusConfigValue val149 = new QuarkusConfigValue();
@@ -2278,7 +2278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val149.setName("quarkus.native.enable-https-url-handler");
         val149.setLineNumber(-1);
         val149.setValue("false");
-        Object substVal149 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val149);
+        Object substVal149 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val149);
         ((HashMap) state[1]).put("quarkus.native.enable-https-url-handler", substVal149);
         // Same name, source, position, ordinal, profile and value as the deploy_3 entry, but put
         // under quarkus.package.type with no %prod. prefix. This is the only profiled entry whose
@@ -2293,7 +2293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val157.setName("quarkus.package.type");
         val157.setLineNumber(-1);
         val157.setValue("legacy-jar");
-        Object substVal157 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val157);
+        Object substVal157 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val157);
         ((HashMap) state[1]).put("quarkus.package.type", substVal157);
         // The value is a form parameter name stored as text.
         QuarkusConfigValue val166 = new QuarkusConfigValue();
@@ -2304,7 +2304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val166.setName("quarkus.http.auth.form.password-parameter");
         val166.setLineNumber(-1);
         val166.setValue("j_password");
-        Object substVal166 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val166);
+        Object substVal166 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val166);
         ((HashMap) state[1]).put("quarkus.http.auth.form.password-parameter", substVal166);
         // 10M with an uppercase letter, kept verbatim.
         QuarkusConfigValue val174 = new QuarkusConfigValue();
@@ -2315,7 +2315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val174.setName("quarkus.resteasy.gzip.max-input");
         val174.setLineNumber(-1);
         val174.setValue("10M");
-        Object substVal174 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val174);
+        Object substVal174 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val174);
         ((HashMap) state[1]).put("quarkus.resteasy.gzip.max-input", substVal174);
         // Raw and value false at position 10.
         QuarkusConfigValue val182 = new QuarkusConfigValue();
@@ -2326,7 +2326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val182.setName("quarkus.native.enable-all-security-services");
         val182.setLineNumber(-1);
         val182.setValue("false");
-        Object substVal182 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val182);
+        Object substVal182 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val182);
         ((HashMap) state[1]).put("quarkus.native.enable-all-security-services", substVal182);
         // Raw and value false at position 10.
         QuarkusConfigValue val190 = new QuarkusConfigValue();
@@ -2337,7 +2337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val190.setName("quarkus.native.report-errors-at-runtime");
         val190.setLineNumber(-1);
         val190.setValue("false");
-        Object substVal190 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val190);
+        Object substVal190 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val190);
         ((HashMap) state[1]).put("quarkus.native.report-errors-at-runtime", substVal190);
         // Wildcard counterpart of the bare health-exclude key from deploy_3.
         QuarkusConfigValue val198 = new QuarkusConfigValue();
@@ -2348,7 +2348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val198.setName("quarkus.datasource.*.health-exclude");
         val198.setLineNumber(-1);
         val198.setValue("false");
-        Object substVal198 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val198);
+        Object substVal198 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val198);
         ((HashMap) state[1]).put("quarkus.datasource.*.health-exclude", substVal198);
         // Wildcard counterpart of the bare jdbc.tracing key from deploy_2.
         QuarkusConfigValue val206 = new QuarkusConfigValue();
@@ -2359,7 +2359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val206.setName("quarkus.datasource.*.jdbc.tracing");
         val206.setLineNumber(-1);
         val206.setValue("false");
-        Object substVal206 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val206);
+        Object substVal206 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val206);
         ((HashMap) state[1]).put("quarkus.datasource.*.jdbc.tracing", substVal206);
         // Everything but the value is set, then the bean is parked in slot 7. The literal's
         // doubled backslash is one backslash, so as a regex the text matches java.lang.String but
@@ -2381,7 +2381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_7(StartupContext context, Object[] state) {
         ((QuarkusConfigValue) state[7]).setValue("java\\..*");
         // The slot 7 bean is complete once its value is set above and is now converted.
-        Object substVal7 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution())
+        Object substVal7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(((QuarkusConfigValue) state[7]));
         ((HashMap) state[1]).put("quarkus.test.class-clone-pattern", substVal7);
         // The value metrics is a single path segment.
@@ -2393,7 +2393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val2.setName("quarkus.micrometer.export.json.path");
         val2.setLineNumber(-1);
         val2.setValue("metrics");
-        Object substVal2 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val2);
+        Object substVal2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val2);
         ((HashMap) state[1]).put("quarkus.micrometer.export.json.path", substVal2);
         // Raw and value false at position 11.
         QuarkusConfigValue val10 = new QuarkusConfigValue();
@@ -2404,7 +2404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val10.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         val10.setLineNumber(-1);
         val10.setValue("false");
-        Object substVal10 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val10);
+        Object substVal10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val10);
         ((HashMap) state[1]).put("quarkus.security.jaxrs.deny-unannotated-endpoints", substVal10);
         // Raw and value false at position 10.
         QuarkusConfigValue val18 = new QuarkusConfigValue();
@@ -2415,7 +2415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val18.setName("quarkus.native.enable-reports");
         val18.setLineNumber(-1);
         val18.setValue("false");
-        Object substVal18 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val18);
+        Object substVal18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val18);
         ((HashMap) state[1]).put("quarkus.native.enable-reports", substVal18);
         // Raw and value false at position 10.
         QuarkusConfigValue val26 = new QuarkusConfigValue();
@@ -2426,7 +2426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val26.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         val26.setLineNumber(-1);
         val26.setValue("false");
-        Object substVal26 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val26);
+        Object substVal26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val26);
         ((HashMap) state[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", substVal26);
         // The value group is a single path segment.
         QuarkusConfigValue val34 = new QuarkusConfigValue();
@@ -2437,7 +2437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val34.setName("quarkus.smallrye-health.group-path");
         val34.setLineNumber(-1);
         val34.setValue("group");
-        Object substVal34 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val34);
+        Object substVal34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val34);
         ((HashMap) state[1]).put("quarkus.smallrye-health.group-path", substVal34);
         // Raw and value false at position 11.
         QuarkusConfigValue val42 = new QuarkusConfigValue();
@@ -2448,7 +2448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val42.setName("quarkus.jackson.write-dates-as-timestamps");
         val42.setLineNumber(-1);
         val42.setValue("false");
-        Object substVal42 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val42);
+        Object substVal42 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val42);
         ((HashMap) state[1]).put("quarkus.jackson.write-dates-as-timestamps", substVal42);
         // Raw and value false at position 10.
         QuarkusConfigValue val50 = new QuarkusConfigValue();
@@ -2459,7 +2459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val50.setName("quarkus.native.cleanup-server");
         val50.setLineNumber(-1);
         val50.setValue("false");
-        Object substVal50 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val50);
+        Object substVal50 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val50);
         ((HashMap) state[1]).put("quarkus.native.cleanup-server", substVal50);
         // Profiled entry: key %prod.quarkus.micrometer.binder.http-server.enabled from the
         // properties file.
@@ -2473,7 +2473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val58.setName("quarkus.micrometer.binder.http-server.enabled");
         val58.setLineNumber(-1);
         val58.setValue("false");
-        Object substVal58 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val58);
+        Object substVal58 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val58);
         ((HashMap) state[1]).put("%prod.quarkus.micrometer.binder.http-server.enabled", substVal58);
         // The value UTC is a zone name held as text.
         QuarkusConfigValue val67 = new QuarkusConfigValue();
@@ -2484,7 +2484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val67.setName("quarkus.jackson.timezone");
         val67.setLineNumber(-1);
         val67.setValue("UTC");
-        Object substVal67 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val67);
+        Object substVal67 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val67);
         ((HashMap) state[1]).put("quarkus.jackson.timezone", substVal67);
         // Raw and value true at position 10.
         QuarkusConfigValue val75 = new QuarkusConfigValue();
@@ -2495,7 +2495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val75.setName("quarkus.jni.enable");
         val75.setLineNumber(-1);
         val75.setValue("true");
-        Object substVal75 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val75);
+        Object substVal75 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val75);
         ((HashMap) state[1]).put("quarkus.jni.enable", substVal75);
         // A lone slash at position 10.
         QuarkusConfigValue val83 = new QuarkusConfigValue();
@@ -2506,7 +2506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val83.setName("quarkus.resteasy.path");
         val83.setLineNumber(-1);
         val83.setValue("/");
-        Object substVal83 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val83);
+        Object substVal83 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val83);
         ((HashMap) state[1]).put("quarkus.resteasy.path", substVal83);
         // Raw and value false at position 11.
         QuarkusConfigValue val91 = new QuarkusConfigValue();
@@ -2517,7 +2517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val91.setName("quarkus.jackson.accept-case-insensitive-enums");
         val91.setLineNumber(-1);
         val91.setValue("false");
-        Object substVal91 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val91);
+        Object substVal91 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val91);
         ((HashMap) state[1]).put("quarkus.jackson.accept-case-insensitive-enums", substVal91);
         // Profiled entry: key %prod.quarkus.datasource.metrics.enabled from the properties file.
         QuarkusConfigValue val99 = new QuarkusConfigValue();
@@ -2530,7 +2530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val99.setName("quarkus.datasource.metrics.enabled");
         val99.setLineNumber(-1);
         val99.setValue("true");
-        Object substVal99 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val99);
+        Object substVal99 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val99);
         ((HashMap) state[1]).put("%prod.quarkus.datasource.metrics.enabled", substVal99);
         // A slash-prefixed page path.
         QuarkusConfigValue val108 = new QuarkusConfigValue();
@@ -2541,7 +2541,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val108.setName("quarkus.http.auth.form.error-page");
         val108.setLineNumber(-1);
         val108.setValue("/error.html");
-        Object substVal108 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val108);
+        Object substVal108 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val108);
         ((HashMap) state[1]).put("quarkus.http.auth.form.error-page", substVal108);
         // The value paused is a plain word.
         QuarkusConfigValue val116 = new QuarkusConfigValue();
@@ -2552,7 +2552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val116.setName("quarkus.test.continuous-testing");
         val116.setLineNumber(-1);
         val116.setValue("paused");
-        Object substVal116 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val116);
+        Object substVal116 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val116);
         ((HashMap) state[1]).put("quarkus.test.continuous-testing", substVal116);
         // The two literals join at compile time into one string with a comma between the two
         // arguments; raw and value are the same concatenation, written separately.
@@ -2570,7 +2570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 "--initialize-at-run-time=org.apache.kafka.common.security.authenticator.SaslClientAuthenticator,"
                         +
                         "--allow-incomplete-classpath");
-        Object substVal124 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val124);
+        Object substVal124 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val124);
         ((HashMap) state[1]).put("quarkus.native.additional-build-args", substVal124);
         // PT1M is one minute in ISO-8601 notation.
         QuarkusConfigValue val132 = new QuarkusConfigValue();
@@ -2581,7 +2581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val132.setName("quarkus.http.auth.form.new-cookie-interval");
         val132.setLineNumber(-1);
         val132.setValue("PT1M");
-        Object substVal132 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val132);
+        Object substVal132 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val132);
         ((HashMap) state[1]).put("quarkus.http.auth.form.new-cookie-interval", substVal132);
         // Raw and value true at position 11.
         QuarkusConfigValue val140 = new QuarkusConfigValue();
@@ -2592,7 +2592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val140.setName("quarkus.micrometer.binder-enabled-default");
         val140.setLineNumber(-1);
         val140.setValue("true");
-        Object substVal140 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val140);
+        Object substVal140 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val140);
         ((HashMap) state[1]).put("quarkus.micrometer.binder-enabled-default", substVal140);
         // The value slow is a single tag word.
         QuarkusConfigValue val148 = new QuarkusConfigValue();
@@ -2603,7 +2603,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val148.setName("quarkus.test.exclude-tags");
         val148.setLineNumber(-1);
         val148.setValue("slow");
-        Object substVal148 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val148);
+        Object substVal148 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val148);
         ((HashMap) state[1]).put("quarkus.test.exclude-tags", substVal148);
         // This is the last entry. After its put the map holds every entry from all eight parts,
         // and the recorder in slot 8 is called with it as a raw Map. That call is the only one
@@ -2617,7 +2617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val156.setName("quarkus.arc.transform-unproxyable-classes");
         val156.setLineNumber(-1);
         val156.setValue("true");
-        Object substVal156 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(val156);
+        Object substVal156 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(val156);
         ((HashMap) state[1]).put("quarkus.arc.transform-unproxyable-classes", substVal156);
         ((ConfigRecorder) state[8]).handleConfigChange((Map) state[1]);
     }

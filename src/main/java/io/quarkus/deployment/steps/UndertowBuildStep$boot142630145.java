@@ -28,10 +28,14 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("UndertowBuildStep.boot");
-        deploy_0(startupContext, $quarkus$createArray());
+        try {
+            deploy_0(startupContext, $quarkus$createArray());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] array) {
+    public void deploy_0(StartupContext startupContext, Object[] array) throws Exception {
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
 
