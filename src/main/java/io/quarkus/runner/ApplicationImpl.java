@@ -72,7 +72,7 @@ public class ApplicationImpl extends Application {
                     new OidcBuildStep$setup(),
                     new VertxHttpProcessor$preinitializeRouter(),
                     new AgroalProcessor$generateDataSourceBeans(),
-                    new DynamicConfigProperties$collect(),
+                    new RuntimeChangeableProperties$collect(),
                     new SchedulerProcessor$build(),
                     new SyntheticBeansProcessor$initRuntime975230615(),
                     new VertxBinderProcessor$setVertxConfig(),

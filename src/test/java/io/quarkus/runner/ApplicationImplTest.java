@@ -10,6 +10,7 @@ import io.agroal.api.AgroalDataSource;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.shutdown.ShutdownListener;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.vertx.core.Vertx;
@@ -24,12 +25,15 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import jakarta.enterprise.inject.spi.CDI;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.jboss.threads.EnhancedQueueExecutor;
@@ -61,6 +65,7 @@ class ApplicationImplTest {
         System.setProperty("quarkus.vertx.event-loops-pool-size", "3");
         System.setProperty("quarkus.datasource.jdbc.max-size", "30");
         System.setProperty("quarkus.shutdown.timeout", "5s");
+        System.setProperty("quarkus.oidc.tenant-a.tenant-enabled", "false");
         app = new ApplicationImpl();
         app.start(new String[] { "--arg" });
         context = ApplicationImpl.STARTUP_CONTEXT;
@@ -88,6 +93,16 @@ class ApplicationImplTest {
         assertEquals(30, pool.maxSize());
         assertEquals(20, pool.minSize());
         assertEquals("jdbc:h2:mem:registry_db", pool.connectionFactoryConfiguration().jdbcUrl());
+    }
+
+    @Test
+    @Order(1)
+    void configRootsReadInheritedItemsAndNamedEntriesOnly() {
+        assertEquals(ConfigProvider.getConfig().getValue("quarkus.oidc.auth-server-url", String.class),
+                Config.OidcConfig.defaultTenant.authServerUrl.get());
+        assertEquals(Set.of("tenant-a"), Config.OidcConfig.namedTenants.keySet());
+        assertEquals(Set.of(), Config.DataSourcesBuildTimeConfig.namedDataSources.keySet());
+        assertEquals(Set.of(), Config.DataSourcesJdbcRuntimeConfig.namedDataSources.keySet());
     }
 
     @Test
@@ -127,14 +142,13 @@ class ApplicationImplTest {
     void syntheticBeansGiveWhatTheirMakersMade() throws Exception {
         Map<String, Function<Object, ?>> beans = (Map) ArcRecorder.syntheticBeanProviders;
         assertEquals(19, beans.size());
-        Function<String, Object> bean = prefix -> beans.entrySet().stream().filter(e -> e.getKey().startsWith(prefix))
+        Function<String, Object> bean = type -> beans.entrySet().stream().filter(e -> e.getKey().contains(type))
                 .findFirst().get().getValue().apply(null);
         assertSame(((Supplier<?>) value("proxykey26")).get(), bean.apply("io_vertx_core_Vertx"));
         assertSame(((RuntimeValue<?>) value("proxykey90")).getValue(), bean.apply("io_vertx_ext_web_Router"));
         assertSame(value("proxykey23"), bean.apply("java_util_concurrent_ScheduledExecutorService"));
         assertEquals("--arg", ((String[]) bean.apply("java_lang_Object"))[0]);
-        assertTrue(((java.util.List<?>) bean.apply("io_apicurio_common_apps_config_DynamicConfigPropertyList"))
-                .contains("registry.download.href.ttl"));
+        assertTrue(((List<?>) bean.apply("DynamicConfigPropertyList")).contains("registry.download.href.ttl"));
         try (Connection connection = ((AgroalDataSource) bean.apply("io_agroal_api_AgroalDataSource")).getConnection();
                 ResultSet result = connection.createStatement().executeQuery("select 1")) {
             assertTrue(result.next());

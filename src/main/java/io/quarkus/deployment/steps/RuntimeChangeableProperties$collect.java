@@ -13,11 +13,11 @@ import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
-public class DynamicConfigProperties$collect implements StartupTask {
+public class RuntimeChangeableProperties$collect implements StartupTask {
 
     @Override
     public void deploy(StartupContext startupContext) {
-        startupContext.setCurrentBuildStepName("DynamicConfigProperties.collect");
+        startupContext.setCurrentBuildStepName("RuntimeChangeableProperties.collect");
         deploy_0(startupContext, $quarkus$createArray());
     }
 
