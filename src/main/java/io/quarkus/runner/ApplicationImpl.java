@@ -29,6 +29,7 @@ public class ApplicationImpl extends Application {
         ProfileManager.setLaunchMode(LaunchMode.NORMAL);
         Timing.staticInitStarted(false);
         CDI.setCDIProvider(new StandInCDIProvider());
+        // The static-init tasks read build-time roots; doStart reads the configuration again.
         Config.readConfig();
         STARTUP_CONTEXT = new StartupContext();
         deploy(new BlockingOperationControlBuildStep$blockingOP(),

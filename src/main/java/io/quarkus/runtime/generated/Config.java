@@ -104,7 +104,7 @@ public final class Config {
      * extension's config builder, makes it the application's config and fills every root field
      * from it.
      */
-    public static SmallRyeConfig readConfig() {
+    public static void readConfig() {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL)
                 .withSources(new RunTimeDefaultsConfigSource(), defaultValues());
         // Adds the launch mode's default of quarkus.http.host.
@@ -120,11 +120,10 @@ public final class Config {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return config;
     }
 
     /** The source Quarkus calls "default values": every @ConfigItem default of the roots above. */
-    public static ConfigSource defaultValues() {
+    private static ConfigSource defaultValues() {
         Map<String, String> defaults = new HashMap<>();
         for (Field root : roots()) {
             for (Map.Entry<String, String> item : names(root.getType(), rootName(root.getType())).entrySet()) {
