@@ -29,8 +29,8 @@ public class ApplicationImpl extends Application {
         ProfileManager.setLaunchMode(LaunchMode.NORMAL);
         Timing.staticInitStarted(false);
         CDI.setCDIProvider(new StandInCDIProvider());
-        // The static-init tasks read build-time roots; doStart reads the configuration again.
-        Config.readConfig();
+        // The static-init tasks read build-time roots; doStart reads the runtime ones.
+        Config.readConfig(false);
         STARTUP_CONTEXT = new StartupContext();
         deploy(new BlockingOperationControlBuildStep$blockingOP(),
                 new SmallRyeContextPropagationProcessor$buildStatic(),
@@ -56,7 +56,7 @@ public class ApplicationImpl extends Application {
         Timing.mainStarted();
         STARTUP_CONTEXT.setCommandLineArguments(args);
         try {
-            Config.readConfig();
+            Config.readConfig(true);
             deploy(new ConfigBuildStep$validateConfigValues1665125174(),
                     new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938(),
                     new LoggingResourceProcessor$setupLoggingRuntimeInit(),

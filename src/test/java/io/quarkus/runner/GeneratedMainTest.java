@@ -85,6 +85,25 @@ class GeneratedMainTest {
                 output);
     }
 
+    /** Waits up to 30 seconds for the process to exit, asserts that it exited with 1 and returns its output. */
+    static String failedRun(Process process) throws Exception {
+        boolean exited = process.waitFor(30, TimeUnit.SECONDS);
+        process.toHandle().destroy();
+        String output = readUntil(process, "$^");
+        assertTrue(exited && process.exitValue() == 1, output);
+        return output;
+    }
+
+    @Test
+    void emptyOrBadRuntimeValueStopsStartUp() throws Exception {
+        String output = failedRun(start("HTTP_PORT="));
+        assertTrue(output.contains("quarkus.http.port is defined as the empty String"), output);
+
+        output = failedRun(start(null, "-Dquarkus.http.port=abc"));
+        assertTrue(output.matches("(?s).*ERROR .*Failed to start application.*quarkus.http.port.*"), output);
+        assertTrue(!output.contains("ExceptionInInitializerError"), output);
+    }
+
     @Test
     void changedBuildTimeValueIsLogged() throws Exception {
         Process process = start(null, "-Dquarkus.arc.context-propagation.enabled=false");

@@ -1,7 +1,7 @@
 /*
  * Holds one object per config root that the startup tasks read, as public static fields named
  * after the root. readConfig builds the runtime configuration, installs it as the application's
- * config and fills every field from it. One reader serves all roots: it follows each root's own
+ * config and fills the fields from it. One reader serves all roots: it follows each root's own
  * @ConfigRoot, @ConfigItem and @ConfigGroup annotations. The same walk over those annotations also
  * yields the "default values" config source, which holds every @ConfigItem default of the roots.
  */
@@ -22,6 +22,7 @@ import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.TlsConfig;
 import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
+import io.quarkus.runtime.annotations.ConfigPhase;
 import io.quarkus.runtime.annotations.ConfigRoot;
 import io.quarkus.runtime.annotations.ConvertWith;
 import io.quarkus.runtime.configuration.AbstractRawDefaultConfigSource;
@@ -101,10 +102,10 @@ public final class Config {
     /**
      * Builds the configuration from the usual sources (system properties, environment,
      * application.properties), the runtime defaults, the "default values" source and the HTTP
-     * extension's config builder, makes it the application's config and fills every root field
-     * from it.
+     * extension's config builder, makes it the application's config and fills the root fields from
+     * it: all of them, or with runTime false only the build-time ones.
      */
-    public static void readConfig() {
+    public static void readConfig(boolean runTime) {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL)
                 .withSources(new RunTimeDefaultsConfigSource(), defaultValues());
         // Adds the launch mode's default of quarkus.http.host.
@@ -115,6 +116,9 @@ public final class Config {
         resolver.registerConfig(config, Thread.currentThread().getContextClassLoader());
         try {
             for (Field root : roots()) {
+                if (!runTime && root.getType().getAnnotation(ConfigRoot.class).phase() == ConfigPhase.RUN_TIME) {
+                    continue;
+                }
                 root.set(null, read(root.getType(), rootName(root.getType()), config));
             }
         } catch (ReflectiveOperationException e) {
@@ -261,7 +265,11 @@ public final class Config {
                 try {
                     field.set(object, config.getValue(name, converter(field, fieldType, config)));
                 } catch (NoSuchElementException e) {
-                    // neither a value nor a default: the field keeps its initial value
+                    // neither a value nor a default: the field keeps its initial value; an empty
+                    // value that hides a default stops start-up
+                    if (defaultValue(field) != null) {
+                        throw e;
+                    }
                 }
             }
         }
