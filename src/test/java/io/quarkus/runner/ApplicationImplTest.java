@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.agroal.api.AgroalDataSource;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.generated.Config;
@@ -25,17 +26,24 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import java.util.logging.Formatter;
+import java.util.logging.Level;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import jakarta.enterprise.inject.spi.CDI;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.eclipse.microprofile.health.HealthCheckResponse;
+import org.jboss.logmanager.ExtLogRecord;
 import org.jboss.threads.EnhancedQueueExecutor;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -93,6 +101,17 @@ class ApplicationImplTest {
         assertEquals(30, pool.maxSize());
         assertEquals(20, pool.minSize());
         assertEquals("jdbc:h2:mem:registry_db", pool.connectionFactoryConfiguration().jdbcUrl());
+        // the year of a log line is the calendar year, also in a week that spans the new year
+        Formatter console = InitialConfigurator.DELAYED_HANDLER.getHandlers()[0].getFormatter();
+        for (String day : List.of("2027-01-01", "2027-12-31")) {
+            ExtLogRecord record = new ExtLogRecord(Level.INFO, "message", getClass().getName());
+            record.setInstant(LocalDateTime.parse(day + "T12:00").atZone(ZoneId.systemDefault()).toInstant());
+            assertTrue(console.format(record).startsWith(day), console.format(record));
+        }
+        Matcher tenant = Pattern.compile(ConfigProvider.getConfig().getValue("app.multitenancy.types.subdomain.pattern",
+                String.class)).matcher("tenant-1.localhost.local");
+        assertTrue(tenant.matches());
+        assertEquals("tenant-1", tenant.group(1));
     }
 
     @Test

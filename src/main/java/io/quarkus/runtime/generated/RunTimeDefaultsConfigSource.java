@@ -127,7 +127,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         properties.put("app.multitenancy.reaper.period-seconds", "${registry.multitenancy.reaper.period-seconds}");
         properties.put("nvm.dir", "/home/runner/.nvm");
         properties.put("%dev.registry.ui.config.uiContextPath", "${REGISTRY_UI_CONFIG_UI_CONTEXT_PATH:/ui/}");
-        properties.put("registry.multitenancy.types.subdomain.pattern", "(w[wd-]*).localhost.local");
+        properties.put("registry.multitenancy.types.subdomain.pattern", "(\\w[\\w\\d\\-]*)\\.localhost\\.local");
         properties.put("registry.tenant.manager.ssl.ca.path", "");
         properties.put("goroot[1]19.x64", "/opt/hostedtoolcache/go/1.19.12/x64");
         properties.put("stats.ue", "true");
@@ -143,7 +143,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         // JBoss log format: %d{...} is the timestamp pattern, %p the level, %X{tenantId} the MDC
         // entry named tenantId (empty when absent), %C the calling class, %t the thread, %m the
         // message and %n a line break.
-        properties.put("quarkus.log.console.format", "%d{YYYY-MM-dd HH:mm:ss} %p <%X{tenantId}> [%C] (%t) %m%n");
+        properties.put("quarkus.log.console.format", "%d{yyyy-MM-dd HH:mm:ss} %p <%X{tenantId}> [%C] (%t) %m%n");
         properties.put("github.workflow", "Milestone Release Workflow");
         properties.put("github.ref.type", "branch");
         properties.put("github.step.summary", "/home/runner/work/_temp/_runner_file_commands/step_summary_484e6987-d751-46eb-8e7d-6d91f5ff2134");
