@@ -35,6 +35,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.logging.Formatter;
 import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -74,6 +75,7 @@ class ApplicationImplTest {
         System.setProperty("quarkus.datasource.jdbc.max-size", "30");
         System.setProperty("quarkus.shutdown.timeout", "5s");
         System.setProperty("quarkus.oidc.tenant-a.tenant-enabled", "false");
+        System.setProperty("quarkus.log.category.\"io.quarkus.runner\".level", "TRACE");
         app = new ApplicationImpl();
         app.start(new String[] { "--arg" });
         context = ApplicationImpl.STARTUP_CONTEXT;
@@ -112,6 +114,8 @@ class ApplicationImplTest {
                 String.class)).matcher("tenant-1.localhost.local");
         assertTrue(tenant.matches());
         assertEquals("tenant-1", tenant.group(1));
+        // the build set quarkus.log.min-level to TRACE
+        assertTrue(Logger.getLogger("io.quarkus.runner").isLoggable(org.jboss.logmanager.Level.TRACE));
     }
 
     @Test

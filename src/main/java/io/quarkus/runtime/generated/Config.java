@@ -29,6 +29,7 @@ import io.quarkus.runtime.configuration.AbstractRawDefaultConfigSource;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.DefaultsConfigSource;
+import io.quarkus.runtime.configuration.DisableableConfigSource;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.console.ConsoleRuntimeConfig;
@@ -101,13 +102,13 @@ public final class Config {
 
     /**
      * Builds the configuration from the usual sources (system properties, environment,
-     * application.properties), the runtime defaults, the "default values" source and the HTTP
-     * extension's config builder, makes it the application's config and fills the root fields from
-     * it: all of them, or with runTime false only the build-time ones.
+     * application.properties), the runtime defaults, the "default values" and "BuildTime RunTime
+     * Fixed" sources and the HTTP extension's config builder, makes it the application's config and
+     * fills the root fields from it: all of them, or with runTime false only the build-time ones.
      */
     public static void readConfig(boolean runTime) {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL)
-                .withSources(new RunTimeDefaultsConfigSource(), defaultValues());
+                .withSources(new RunTimeDefaultsConfigSource(), defaultValues(), buildTimeRunTimeFixed());
         // Adds the launch mode's default of quarkus.http.host.
         SmallRyeConfig config = new VertxConfigBuilder().configBuilder(builder).build();
         QuarkusConfigFactory.setConfig(config);
@@ -137,6 +138,16 @@ public final class Config {
             }
         }
         return new DefaultsConfigSource(defaults, AbstractRawDefaultConfigSource.NAME, Integer.MIN_VALUE);
+    }
+
+    /**
+     * The source Quarkus calls "BuildTime RunTime Fixed": the values that the build gave the
+     * build-time items of the roots above, where they differ from the defaults.
+     */
+    private static ConfigSource buildTimeRunTimeFixed() {
+        return new DisableableConfigSource(new DefaultsConfigSource(Map.of("quarkus.log.min-level", "TRACE",
+                "quarkus.http.auth.proactive", "false", "quarkus.http.non-application-root-path", "/"),
+                "BuildTime RunTime Fixed", Integer.MAX_VALUE));
     }
 
     private static List<Field> roots() {
