@@ -19,7 +19,7 @@ public class HttpSecurityProcessor$initBasicAuth implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
-        HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue<>(Config.HttpConfiguration_2),
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue<>(Config.HttpConfiguration),
                 Config.HttpBuildTimeConfig);
 
         Object basicAuth = recorder.setupBasicAuth(Config.HttpBuildTimeConfig);

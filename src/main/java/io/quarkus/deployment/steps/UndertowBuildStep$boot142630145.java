@@ -36,7 +36,7 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) throws Exception {
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
 
         UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(httpConfigurationValue);
@@ -49,7 +49,7 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
         // Nothing is added to this list, so startUndertow gets an empty list of wrappers.
         ArrayList wrappers = new ArrayList();
 
-        ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig_2;
+        ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig;
 
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 

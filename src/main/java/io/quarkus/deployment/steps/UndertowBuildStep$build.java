@@ -31,7 +31,7 @@ public class UndertowBuildStep$build implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(
-                new RuntimeValue<>(Config.HttpConfiguration_2));
+                new RuntimeValue<>(Config.HttpConfiguration));
 
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");

@@ -31,7 +31,7 @@ public class VertxHttpProcessor$finalizeRouter implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, null,
-                new RuntimeValue<>(Config.HttpConfiguration_2), null);
+                new RuntimeValue<>(Config.HttpConfiguration), null);
 
         Router router = ((RuntimeValue<Router>) startupContext.getValue("proxykey90")).getValue();
         Object servletHandler = startupContext.getValue("proxykey250");

@@ -38,7 +38,7 @@ public class VertxHttpProcessor$openSocket implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) throws Exception {
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         HttpServerOptions options = new HttpServerOptions().setPort(httpConfiguration.port);
         HttpServerOptionsUtils.applyCommonOptions(options, Config.HttpBuildTimeConfig, httpConfiguration,
                 Collections.emptyList());

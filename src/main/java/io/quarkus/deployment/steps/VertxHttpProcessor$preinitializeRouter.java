@@ -22,7 +22,7 @@ public class VertxHttpProcessor$preinitializeRouter implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, null,
-                new RuntimeValue<>(Config.HttpConfiguration_2), null);
+                new RuntimeValue<>(Config.HttpConfiguration), null);
 
         Object vertx = startupContext.getValue("proxykey26");
 

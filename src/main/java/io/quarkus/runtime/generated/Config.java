@@ -68,16 +68,14 @@ import org.eclipse.microprofile.config.spi.Converter;
 
 public final class Config {
 
-    // The roots the first commit's tasks read.
+    // The roots the startup tasks read.
     public static ThreadPoolConfig ThreadPoolConfig;
     public static ShutdownConfig ShutdownConfig;
     public static ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static VertxConfiguration VertxConfiguration;
-    public static HttpConfiguration HttpConfiguration_2;
+    public static HttpConfiguration HttpConfiguration;
     public static HttpBuildTimeConfig HttpBuildTimeConfig;
-    public static ServletRuntimeConfig ServletRuntimeConfig_2;
-
-    // The roots the start's makers take.
+    public static ServletRuntimeConfig ServletRuntimeConfig;
     public static DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
     public static DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
     public static DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
