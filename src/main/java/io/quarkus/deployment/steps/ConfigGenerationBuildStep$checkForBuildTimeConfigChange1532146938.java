@@ -38,11 +38,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      */
     @Override
     public void deploy(StartupContext context) {
-        // The two literals join into ConfigGenerationBuildStep.checkForBuildTimeConfigChange.
         // Because the name is set before the array is made or any part runs, the context already
         // carries it while every entry is built and while the recorder is called.
-        context.setCurrentBuildStepName(
-                "ConfigGenerationBuildStep" + ".checkForBuildTimeConfigChange");
+        context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
         // The array has nine slots, indices 0 to 8. deploy_7 reads slot 8, so $quarkus$createArray
         // must keep returning at least nine elements or that read throws
         // ArrayIndexOutOfBoundsException. The same array instance is passed to every part; none of

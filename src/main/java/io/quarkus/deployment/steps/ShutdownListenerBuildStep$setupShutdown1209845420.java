@@ -36,11 +36,11 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
 
         listeners.add(readinessListener);
 
-        Object firstListener = startupContext.getValue("proxykey101");
-        listeners.add(firstListener);
+        Object loggingListener = startupContext.getValue("proxykey101");
+        listeners.add(loggingListener);
 
-        Object secondListener = startupContext.getValue("proxykey252");
-        listeners.add(secondListener);
+        Object gracefulShutdownListener = startupContext.getValue("proxykey252");
+        listeners.add(gracefulShutdownListener);
 
         recorder.setListeners(listeners);
     }
