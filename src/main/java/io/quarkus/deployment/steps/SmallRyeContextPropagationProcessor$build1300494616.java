@@ -33,8 +33,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
         // ClassCastException.
         recorder.configureRuntime((ExecutorService) executor, (ShutdownContext) shutdownContext);
 
-        Object managedExecutorSource = startupContext.getValue("proxykey23");
-        Object managedExecutor = recorder.initializeManagedExecutor((ExecutorService) managedExecutorSource);
+        Object managedExecutor = recorder.initializeManagedExecutor((ExecutorService) executor);
         startupContext.putValue("proxykey39", managedExecutor);
     }
 

@@ -33,9 +33,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 
-        // The launch mode is looked up by name. A name that is not a LaunchMode constant would
-        // throw IllegalArgumentException here.
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
 
         Object threadFactory = startupContext.getValue("proxykey9");
 

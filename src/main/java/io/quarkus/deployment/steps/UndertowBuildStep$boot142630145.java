@@ -20,7 +20,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.undertow.servlet.api.DeploymentManager;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public class UndertowBuildStep$boot142630145 implements StartupTask {
@@ -41,10 +40,9 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
 
         UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(httpConfigurationValue);
 
-        Object securityDeploymentManager = startupContext.getValue("proxykey248");
-        // setupSecurity is called before startUndertow. Both calls read proxykey248 and so receive
-        // the same stored object.
-        recorder.setupSecurity((DeploymentManager) securityDeploymentManager);
+        Object deploymentManager = startupContext.getValue("proxykey248");
+        // setupSecurity is called before startUndertow, and both receive the proxykey248 object.
+        recorder.setupSecurity((DeploymentManager) deploymentManager);
 
         // Nothing is added to this list, so startUndertow gets an empty list of wrappers.
         ArrayList wrappers = new ArrayList();
@@ -57,10 +55,8 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
 
         Object executor = startupContext.getValue("proxykey23");
 
-        Object deploymentManager = startupContext.getValue("proxykey248");
-
         Object undertowHandler = recorder.startUndertow((ShutdownContext) shutdownContext,
-                (ExecutorService) executor, (DeploymentManager) deploymentManager, (List) wrappers, servletRuntimeConfig,
+                (ExecutorService) executor, (DeploymentManager) deploymentManager, wrappers, servletRuntimeConfig,
                 httpBuildTimeConfig);
         startupContext.putValue("proxykey250", undertowHandler);
     }

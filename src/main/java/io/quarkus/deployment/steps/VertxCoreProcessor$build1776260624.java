@@ -16,7 +16,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public class VertxCoreProcessor$build1776260624 implements StartupTask {
@@ -40,14 +39,14 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
         customizers.add(metricsOptions);
 
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
 
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 
         Object executor = startupContext.getValue("proxykey23");
 
         Object vertx = recorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext) shutdownContext,
-                (List) customizers, (ExecutorService) executor);
+                customizers, (ExecutorService) executor);
         startupContext.putValue("proxykey26", vertx);
 
         // mainSupplier and bossSupplier are requested after configureVertx, on the same recorder
