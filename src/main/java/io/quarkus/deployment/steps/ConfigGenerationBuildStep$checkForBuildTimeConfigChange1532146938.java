@@ -422,14 +422,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Slot 0 gets a bean with no fields set; deploy_1 must run next to give it all seven
         // fields before converting it. If deploy_1 ran against a fresh array instead, slot 0 would
         // be null and its first setter would throw NullPointerException.
-        state[0] = (new QuarkusConfigValue());
+        state[0] = new QuarkusConfigValue();
         // From here on slot 1 owns the map: every later part casts it back to HashMap and puts
         // into it, and deploy_7 passes it to the recorder. Overwriting this slot after deploy_0
         // would drop every entry added so far.
-        state[1] = (propertiesMap);
+        state[1] = propertiesMap;
         // Slot 8 holds the recorder until deploy_7; slots 2 to 7 remain null until their own parts
         // fill them.
-        state[8] = (recorder);
+        state[8] = recorder;
     }
 
     /**
@@ -448,7 +448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The slot 0 bean is converted only after all seven setters above, the same order used for
         // entries created as locals, and the result goes into the slot 1 map.
         Object substVal0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
-                .deserialize(((QuarkusConfigValue) state[0]));
+                .deserialize((QuarkusConfigValue) state[0]);
         ((HashMap) state[1]).put("quarkus.resteasy.gzip.enabled", substVal0);
         // The value is a dotted version-like string stored as text; no version comparison happens
         // here.
@@ -767,7 +767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val218.setRawValue("/");
         val218.setConfigSourceName(
                 "PropertiesConfigSource[source=jar:file:///home/runner/work/apicurio-registry/apicurio-registry/registry/app/target/apicurio-registry-app-3.0.0.M2.jar!/application.properties]");
-        state[2] = (val218);
+        state[2] = val218;
     }
 
     /**
@@ -784,7 +784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Only now does the slot 2 bean carry all seven fields: raw text and source name from
         // deploy_1, the other five from the lines above.
         Object substVal2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
-                .deserialize(((QuarkusConfigValue) state[2]));
+                .deserialize((QuarkusConfigValue) state[2]);
         ((HashMap) state[1]).put("quarkus.http.non-application-root-path", substVal2);
         // The value quarkus-bom is a plain identifier at position 10.
         QuarkusConfigValue val6 = new QuarkusConfigValue();
@@ -1091,7 +1091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val215.setConfigSourcePosition(10);
         val215.setConfigSourceOrdinal(-2147483648);
         val215.setName("quarkus.native.remote-container-build");
-        state[3] = (val215);
+        state[3] = val215;
     }
 
     /**
@@ -1103,7 +1103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[3]).setValue("false");
         // The slot 3 bean is converted once the two setters above have added the last fields.
         Object substVal0 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
-                .deserialize(((QuarkusConfigValue) state[3]));
+                .deserialize((QuarkusConfigValue) state[3]);
         ((HashMap) state[1]).put("quarkus.native.remote-container-build", substVal0);
         // Raw and value false at position 10.
         QuarkusConfigValue val3 = new QuarkusConfigValue();
@@ -1413,7 +1413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val213.setName("quarkus.arc.transform-private-injected-fields");
         val213.setLineNumber(-1);
         val213.setValue("true");
-        state[4] = (val213);
+        state[4] = val213;
     }
 
     /**
@@ -1424,7 +1424,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The slot 4 bean already has every field; the local name substVal213 reuses a number from
         // deploy_3 but is an unrelated variable.
         Object substVal213 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
-                .deserialize(((QuarkusConfigValue) state[4]));
+                .deserialize((QuarkusConfigValue) state[4]);
         ((HashMap) state[1]).put("quarkus.arc.transform-private-injected-fields", substVal213);
         // The value is the digit string 50, kept as text.
         QuarkusConfigValue val1 = new QuarkusConfigValue();
@@ -1728,7 +1728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((HashMap) state[1]).put("quarkus.http.auth.form.cookie-path", substVal209);
         // An empty bean goes into slot 5; unlike slots 2, 3, 4, 6 and 7, none of its fields are
         // set in this part, so deploy_5 sets all seven.
-        state[5] = (new QuarkusConfigValue());
+        state[5] = new QuarkusConfigValue();
     }
 
     /**
@@ -1748,7 +1748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The slot 5 bean comes from the properties file with no profile, so it is put under the
         // bare key after the seven setters above.
         Object substVal5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
-                .deserialize(((QuarkusConfigValue) state[5]));
+                .deserialize((QuarkusConfigValue) state[5]);
         ((HashMap) state[1]).put("quarkus.http.auth.proactive", substVal5);
         // The value is a slash-prefixed path at position 11.
         QuarkusConfigValue val8 = new QuarkusConfigValue();
@@ -2053,7 +2053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val217.setRawValue("999-SNAPSHOT");
         val217.setConfigSourceName("default values");
         val217.setConfigSourcePosition(10);
-        state[6] = (val217);
+        state[6] = val217;
     }
 
     /**
@@ -2067,7 +2067,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[6]).setValue("999-SNAPSHOT");
         // After the four setters above, the slot 6 bean is complete and is converted.
         Object substVal6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
-                .deserialize(((QuarkusConfigValue) state[6]));
+                .deserialize((QuarkusConfigValue) state[6]);
         ((HashMap) state[1]).put("quarkus.platform.version", substVal6);
         // Raw and value true at position 10.
         QuarkusConfigValue val5 = new QuarkusConfigValue();
@@ -2369,7 +2369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         val214.setConfigSourceOrdinal(-2147483648);
         val214.setName("quarkus.test.class-clone-pattern");
         val214.setLineNumber(-1);
-        state[7] = (val214);
+        state[7] = val214;
     }
 
     /**
@@ -2380,7 +2380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[7]).setValue("java\\..*");
         // The slot 7 bean is complete once its value is set above and is now converted.
         Object substVal7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
-                .deserialize(((QuarkusConfigValue) state[7]));
+                .deserialize((QuarkusConfigValue) state[7]);
         ((HashMap) state[1]).put("quarkus.test.class-clone-pattern", substVal7);
         // The value metrics is a single path segment.
         QuarkusConfigValue val2 = new QuarkusConfigValue();
