@@ -108,9 +108,8 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
         ConfigRecorder.ConfigValidationMetadata entry10 = new ConfigRecorder.ConfigValidationMetadata("registry.metrics.PersistenceExceptionLivenessCheck.counterResetWindowDurationSec", "java.lang.Integer", typeArgs10, "60");
         metadataSet.add(entry10);
         List typeArgs11 = Collections.emptyList();
-        // The \' escapes in the Java literal give a plain single quote, so the stored default is
-        // yyyy-MM-dd'T'HH:mm:ssZ, a date-format pattern with a quoted literal T.
-        ConfigRecorder.ConfigValidationMetadata entry11 = new ConfigRecorder.ConfigValidationMetadata("registry.apis.v2.date-format", "java.lang.String", typeArgs11, "yyyy-MM-dd\'T\'HH:mm:ssZ");
+        // A date-format pattern with a quoted literal T.
+        ConfigRecorder.ConfigValidationMetadata entry11 = new ConfigRecorder.ConfigValidationMetadata("registry.apis.v2.date-format", "java.lang.String", typeArgs11, "yyyy-MM-dd'T'HH:mm:ssZ");
         metadataSet.add(entry11);
         List typeArgs12 = Collections.emptyList();
         // Each \\ in the Java literal becomes one backslash, so the stored default reads as a
